@@ -1,0 +1,26 @@
+package ads;
+
+import android.app.Activity;
+
+import com.applovin.mediation.ads.MaxInterstitialAd;
+
+import u7.l_2;
+
+public final class InterstitialAdFactory extends l_2 implements t7.a_2 {
+    public final Activity activity;
+    public final InterstitialAdManager listener;
+
+    public InterstitialAdFactory(Activity a, InterstitialAdManager l) {
+        super(0);
+        activity = a;
+        listener = l;
+    }
+
+    @Override
+    public final Object b() {
+        MaxInterstitialAd interstitialAd =
+            new MaxInterstitialAd("YOUR_AD_UNIT_ID", this.activity);
+        interstitialAd.setListener(listener);
+        return interstitialAd;
+    }
+}

@@ -1,0 +1,30 @@
+package app.activity.contract;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+
+import internal.Intrinsics;
+
+public abstract class ActivityResultContract<I, O> {
+
+    public static final class SynchronousResult<T> {
+        public final T value;
+
+        public SynchronousResult(T value) {
+            this.value = value;
+        }
+    }
+
+    public abstract Intent createIntent(ComponentActivity componentActivity, Intent intent);
+
+    public abstract Object parseResult(Intent intent, int i);
+
+    /**
+     * By default there is no synchronous result, though the context must still be non-null.
+     */
+    public SynchronousResult getSynchronousResult(ComponentActivity context, Intent intent) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return null;
+    }
+}

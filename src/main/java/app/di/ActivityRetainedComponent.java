@@ -1,0 +1,36 @@
+package app.di;
+
+public final class ActivityRetainedComponent extends ActivityRetainedComponentBase {
+  public final SingletonComponent singletonComponent;
+
+  public final ActivityRetainedComponent self = this;
+
+  public h7.a_2<v5.a_2> lazyInstance;
+
+  public ActivityRetainedComponent(final SingletonComponent singletonComponent) {
+    this.singletonComponent = singletonComponent;
+    // ProviderFactory builds a new y5.f_2 on every get() call.
+    this.lazyInstance = c6.a_2.a(new ProviderFactory<>());
+  }
+
+  @Override
+  public final v5.a_2 a() {
+    return lazyInstance.get();
+  }
+
+  @Override
+  public final ComponentHolder b() {
+    // Each call returns a new holder pairing the singleton component with this retained component.
+    return new ComponentHolder( singletonComponent,  self);
+  }
+
+  public static final class ProviderFactory<T> implements h7.a_2<T> {
+    public ProviderFactory() {
+    }
+
+    @Override
+    public final T get() {
+       return (T) new y5.f_2();
+    }
+  }
+}

@@ -1,0 +1,177 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.y_2;
+
+import app.usecase.AppSettingsUseCase;
+import app.usecase.AppSettingsUseCaseImpl;
+import app.usecase.ChangeThemeStyleUseCase;
+import app.usecase.ChangeThemeStyleUseCaseImpl;
+import app.usecase.IntroductionPreferencesUseCase;
+import app.usecase.IntroductionPreferencesUseCaseImpl;
+import app.usecase.MainPreferencesUseCase;
+import app.usecase.MainPreferencesUseCaseImpl;
+import app.usecase.StickerPackUseCase;
+import app.usecase.StickerPackUseCaseImpl;
+import app.usecase.StickerPacksUseCase;
+import app.usecase.StickerPacksUseCaseImpl;
+import app.usecase.ToggleDynamicColorsUseCase;
+import app.usecase.ToggleDynamicColorsUseCaseImpl;
+
+import java.util.Collections;
+import java.util.Map;
+
+import renvovel.stickersapp.feature.introduction.IntroductionViewModel;
+import renvovel.stickersapp.feature.settings.SettingsViewModel;
+import renvovel.stickersapp.feature.stickerpack.StickerPackViewModel;
+import renvovel.stickersapp.feature.stickerpacks.StickerPacksViewModel;
+import renvovel.stickersapp.ui.MainActivityViewModel;
+
+/**
+ * Per-view-model component. Its savedStateHandle belongs to the view model being created, so each
+ * instance serves one handle.
+ */
+public final class ViewModelFactories extends ViewModelComponentBase {
+  public final SavedStateHandle savedStateHandle;
+
+  public ViewModelSwitchingProvider introductionViewModelProvider;
+
+  public ViewModelSwitchingProvider mainActivityViewModelProvider;
+
+  public ViewModelSwitchingProvider settingsViewModelProvider;
+
+  public h7.a_2<AppSettingsUseCase> viewModelHelperProvider;
+
+  public h7.a_2<MainPreferencesUseCase> repoHelperProvider;
+
+  public h7.a_2<ToggleDynamicColorsUseCase> settingsHelperProvider;
+
+  public ViewModelSwitchingProvider stickerPackViewModelProvider;
+
+  public h7.a_2<StickerPackUseCase> stickerPackRepoProvider;
+
+  public h7.a_2<ChangeThemeStyleUseCase> settingsRepoProvider;
+
+  public ViewModelSwitchingProvider stickerPacksViewModelProvider;
+
+  public h7.a_2<StickerPacksUseCase> stickerPacksRepoProvider;
+
+  public h7.a_2<IntroductionPreferencesUseCase> interactorProvider;
+
+  /**
+   * View model providers are stored unwrapped, so every get() builds a new view model; use-case
+   * providers pass through c6.a_2.a. Assignment order here has no effect, because no get() runs in
+   * the constructor.
+   */
+  public ViewModelFactories(final SingletonComponent singletonComponent,
+      final ActivityRetainedComponent activityRetainedComponent,
+      final SavedStateHandle savedStateHandle) {
+    this.savedStateHandle = savedStateHandle;
+    this.interactorProvider = c6.a_2.a(new ViewModelSwitchingProvider<>(singletonComponent, this, 1));
+    this.introductionViewModelProvider = new ViewModelSwitchingProvider<>(singletonComponent, this, 0);
+    this.viewModelHelperProvider = c6.a_2.a(new ViewModelSwitchingProvider<>(singletonComponent, this, 3));
+    this.repoHelperProvider = c6.a_2.a(new ViewModelSwitchingProvider<>(singletonComponent, this, 4));
+    this.mainActivityViewModelProvider = new ViewModelSwitchingProvider<>(singletonComponent, this, 2);
+    this.settingsHelperProvider = c6.a_2.a(new ViewModelSwitchingProvider<>(singletonComponent, this, 6));
+    this.settingsRepoProvider = c6.a_2.a(new ViewModelSwitchingProvider<>(singletonComponent, this, 7));
+    this.settingsViewModelProvider = new ViewModelSwitchingProvider<>(singletonComponent, this, 5);
+    this.stickerPackRepoProvider = c6.a_2.a(new ViewModelSwitchingProvider<>(singletonComponent, this, 9));
+    this.stickerPackViewModelProvider = new ViewModelSwitchingProvider<>(singletonComponent, this, 8);
+    this.stickerPacksRepoProvider = c6.a_2.a(new ViewModelSwitchingProvider<>(singletonComponent, this, 11));
+    this.stickerPacksViewModelProvider = new ViewModelSwitchingProvider<>(singletonComponent, this, 10);
+  }
+
+  @Override
+  public final Map<String, h7.a_2<ViewModel>> a() {
+    // These keys must stay identical to the names returned by ActivityComponentBuilder.c().
+    y_2 builder = new y_2(0);
+    Map map = builder.a;
+    // Keys are the view model class names
+    map.put("renvovel.stickersapp.feature.introduction.IntroductionViewModel", introductionViewModelProvider);
+    map.put("renvovel.stickersapp.ui.MainActivityViewModel", mainActivityViewModelProvider);
+    map.put("renvovel.stickersapp.feature.settings.SettingsViewModel", settingsViewModelProvider);
+    map.put("renvovel.stickersapp.feature.stickerpack.StickerPackViewModel", stickerPackViewModelProvider);
+    map.put("renvovel.stickersapp.feature.stickerpacks.StickerPacksViewModel", stickerPacksViewModelProvider);
+    // Five entries are always added, so the read-only branch is the one returned.
+    return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
+  }
+
+  public static final class ViewModelSwitchingProvider<T> implements h7.a_2<T> {
+    public final SingletonComponent singletonComponent;
+
+    public final ViewModelFactories viewModelComponent;
+
+    public final int id;
+
+    public ViewModelSwitchingProvider(final SingletonComponent singletonComponent,
+        final ViewModelFactories viewModelComponent,
+        final int id) {
+      this.singletonComponent = singletonComponent;
+      this.viewModelComponent = viewModelComponent;
+      this.id = id;
+    }
+
+    @Override
+    public final T get() {
+      // Ids must agree with the constructor wiring, and an unknown id throws AssertionError.
+      switch (id) {
+        case 0: {
+         return (T) new IntroductionViewModel(viewModelComponent.interactorProvider.get());
+        }
+
+        case 1: {
+         // Cases 1, 3, 4, 6 and 7 all read from the same singleton remoteSourceProvider.
+         return (T) new IntroductionPreferencesUseCaseImpl(singletonComponent.remoteSourceProvider.get());
+        }
+
+        case 2: {
+         // Combines singleton-scoped services with use cases held by this view model component.
+         return (T) new MainActivityViewModel(singletonComponent.fileStorageProvider.get(), singletonComponent.analyticsProvider.get(), viewModelComponent.viewModelHelperProvider.get(), viewModelComponent.repoHelperProvider.get(), singletonComponent.syncRepositoryProvider.get());
+        }
+
+        case 3: {
+         return (T) new AppSettingsUseCaseImpl(singletonComponent.remoteSourceProvider.get());
+        }
+
+        case 4: {
+         return (T) new MainPreferencesUseCaseImpl(singletonComponent.remoteSourceProvider.get());
+        }
+
+        case 5: {
+         return (T) new SettingsViewModel(viewModelComponent.viewModelHelperProvider.get(), viewModelComponent.settingsHelperProvider.get(), viewModelComponent.settingsRepoProvider.get());
+        }
+
+        case 6: {
+         return (T) new ToggleDynamicColorsUseCaseImpl(singletonComponent.remoteSourceProvider.get());
+        }
+
+        case 7: {
+         return (T) new ChangeThemeStyleUseCaseImpl(singletonComponent.remoteSourceProvider.get());
+        }
+
+        case 8: {
+         // Receives the handle this component was created with, not one fetched per call.
+         return (T) new StickerPackViewModel(viewModelComponent.savedStateHandle, viewModelComponent.stickerPackRepoProvider.get());
+        }
+
+        case 9: {
+         // Cases 9 and 11 share the singleton repositoryImplProvider.
+         return (T) new StickerPackUseCaseImpl(singletonComponent.repositoryImplProvider.get());
+        }
+
+        case 10: {
+         return (T) new StickerPacksViewModel(viewModelComponent.stickerPacksRepoProvider.get());
+        }
+
+        case 11: {
+         return (T) new StickerPacksUseCaseImpl(singletonComponent.repositoryImplProvider.get());
+        }
+
+        default: {
+          throw new AssertionError(id);
+        }
+      }
+    }
+  }
+}

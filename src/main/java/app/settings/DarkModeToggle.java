@@ -1,0 +1,34 @@
+package app.settings;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+import lang.Unit;
+
+import app.model.ThemeStyle;
+
+/**
+ * Click handler that selects dark mode. onChange fires only when the current style differs, so
+ * repeated clicks on an active dark mode do nothing.
+ */
+public final class DarkModeToggle extends Lambda implements Function0 {
+    public final ThemeStyle themeStyle;
+    public final Function1<ThemeStyle, Unit> onChange;
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        ThemeStyle themeStyle = ThemeStyle.DarkMode;
+        if (this.themeStyle != themeStyle) {
+            this.onChange.invoke(themeStyle);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DarkModeToggle(ThemeStyle themeStyle, Function1<? super ThemeStyle, Unit> onChange) {
+        super(0);
+        this.themeStyle = themeStyle;
+        this.onChange = (Function1<ThemeStyle, Unit>) onChange;
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import jvm.Lambda;
+
+import app.model.ThemeStyle;
+
+/**
+ * Click action for the follow-system chip. It calls onSelect only when the captured style differs,
+ * so tapping the already selected chip sends nothing.
+ */
+public final class FollowSystemSelected extends Lambda implements Function0 {
+    public final ThemeStyle $style;
+    public final Function1<ThemeStyle, Unit> $onSelect;
+
+    public FollowSystemSelected(ThemeStyle themeStyle, Function1<? super ThemeStyle, Unit> function1) {
+        super(0);
+        this.$style = themeStyle;
+        this.$onSelect = (Function1<ThemeStyle, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        ThemeStyle themeStyle = ThemeStyle.FollowAndroidSystem;
+        if (this.$style != themeStyle) {
+            this.$onSelect.invoke(themeStyle);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings;
+
+import core.Unit;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Default back action for SettingsScreen; invoking it does nothing.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.settings;
+
+import compose.Composer;
+import compose.Theme;
+import compose.ThemeColors;
+
+import functions.Function0;
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lang.Unit;
+
+import layout.PaddingValues;
+
+import stickers.NavigateBackListener;
+
+import options.SettingsOptions;
+
+import state.SettingsStateHolder;
+
+/**
+ * Scaffold-style content slot that receives padding, a composer and a flags value. It renders the
+ * settings screen with the stored state, options and back listener.
+ */
+public final class SettingsContent extends Lambda implements Function3 {
+    public final SettingsStateHolder state;
+    public final SettingsOptions options;
+    public final Function0<Unit> content;
+
+    @Override // functions.Function3
+    public final Object invoke(Object paddingValues, Object composer, Object num) {
+        PaddingValues it = (PaddingValues) paddingValues;
+        Composer composer2 = (Composer) composer;
+        ((Number) num).intValue();
+        // Fails fast on a null padding, even though the padding is never passed on to the screen.
+        Intrinsics.checkNotNullParameter(it, "it");
+        ThemeColors themeColors = Theme.value;
+        SettingsScreenKt.SettingsScreen(this.state, this.options, this.content, null, composer2, 0, 8);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The back listener is stored as the Function0 content passed to the screen.
+     */
+    public SettingsContent(SettingsStateHolder settingsStateHolder, SettingsOptions settingsOptions, NavigateBackListener navigateBackListener) {
+        super(3);
+        this.state = settingsStateHolder;
+        this.options = settingsOptions;
+        this.content = navigateBackListener;
+    }
+}

@@ -1,0 +1,15 @@
+package app.sticker.db;
+
+import app.entity.DownloadedStickerPackEntity;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+public interface DownloadedStickerPackDao {
+
+    /**
+     * Stores one downloaded pack and replaces any row that clashes on a unique key.
+     */
+    Object insert(DownloadedStickerPackEntity links, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,23 @@
+package flow;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import u7.i_2;
+
+/**
+ * Function object for FlowCollector.emit: M takes the collector, value and continuation in that
+ * order and forwards them.
+ */
+public final class EmitAdapter extends i_2 implements t7.q_2 {
+    public static final EmitAdapter INSTANCE = new EmitAdapter();
+
+    public EmitAdapter() {
+        super(3, FlowCollector.class, "emit",
+            "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    }
+
+    @Override
+    public final Object M(Object p0, Object p1, Object p2) {
+        return ((FlowCollector) p0).emit(p1, (m7.d_2) p2);
+    }
+}

@@ -1,0 +1,77 @@
+package flow;
+
+import flow.p_2;
+
+import kotlinx.coroutines.i1_2;
+import kotlinx.coroutines.internal.q_2;
+import kotlinx.coroutines.o_2;
+
+import m7.f_2;
+
+import u7.l_2;
+
+/**
+ * Fold step over a context: each element adds one to the count when it is the same element
+ * context.f holds for that key.
+ */
+public final class FlowInvariantCheck extends l_2 implements t7.p_2 {
+    public final p_2<?> context;
+
+    public FlowInvariantCheck(p_2<?> context) {
+        super(2);
+        this.context = context;
+    }
+
+    @Override
+    public final Object j0(Object count, Object el) {
+        int countInt = ((Number) count).intValue();
+        f_2.b_2 element = (f_2.b_2) el;
+        f_2.c_2 key = element.getKey();
+        f_2.b_2 expectedContextElement = context.f.h(key);
+        int jobField = i1_2.e0;
+        Object countResult;
+        // For the job key, scope coroutines (q_2) between the emitting job and the expected one
+        // are skipped before comparing.
+        if (key == i1_2.b_2.b) {
+            i1_2 expectedJob = (i1_2) expectedContextElement;
+            i1_2 job = (i1_2) element;
+            i1_2 actualJob = job;
+            // Walk up through scope coroutines until the expected job (or none) is reached
+            while (true) {
+                if (actualJob == null) {
+                    actualJob = null;
+                    break;
+                }
+                // The walk stops at the expected job, at the first job that is not a q_2, or at
+                // null when a scope has no parent handle.
+                if (actualJob == expectedJob || !(actualJob instanceof q_2)) {
+                    break;
+                }
+                o_2 handle = ((q_2) actualJob).m0();
+                if (handle != null) {
+                    actualJob = handle.getParent();
+                } else {
+                    actualJob = null;
+                }
+            }
+            // Ending anywhere else means the value was emitted from a coroutine other than the
+            // collector's.
+            if (actualJob != expectedJob) {
+                throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n" + "\t\tChild of " + actualJob + ", expected child of " + expectedJob + ".\n" + "\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n" + "\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+            }
+            // A null expected job matches only when the walk ends at null, and then adds nothing.
+            if (expectedJob != null) {
+                countResult = countInt + 1;
+            } else {
+                countResult = countInt;
+            }
+        } else if (element != expectedContextElement) {
+            // Integer.MIN_VALUE marks a mismatch; later steps add at most one each, so the count
+            // stays negative.
+            countResult = Integer.MIN_VALUE;
+        } else {
+            countResult = countInt + 1;
+        }
+        return countResult;
+    }
+}

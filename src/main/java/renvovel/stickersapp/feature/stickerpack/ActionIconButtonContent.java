@@ -1,0 +1,34 @@
+package renvovel.stickersapp.feature.stickerpack;
+
+import i7.u_2;
+
+import t7.p_2;
+
+import y.v0_2;
+
+/**
+ * Back button for the top bar. changedFlags is the outer screen's dirty value.
+ */
+public final class ActionIconButtonContent extends u7.l_2 implements p_2 {
+    public final t7.a_2<u_2> onClick;
+    public final int changedFlags;
+
+    public ActionIconButtonContent(t7.a_2<u_2> onClick, int changedFlags) {
+        super(2);
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j0(Object obj, Object obj2) {
+        b0.i_2 composer = (b0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.q()) {
+            composer.u();
+        } else {
+            // (changedFlags >> 6) & 14 moves the onBackClick slot (bits 7-9) to bits 1-3, matching
+            // onClick as first argument.
+            v0_2.a(this.onClick, null, false, null, null, ComposableSingletons.backButtonLambda, composer, ((this.changedFlags >> 6) & 14) | 196608, 30);
+        }
+        return u_2.a;
+    }
+}

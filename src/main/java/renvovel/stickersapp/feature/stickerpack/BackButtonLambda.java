@@ -1,0 +1,41 @@
+package renvovel.stickersapp.feature.stickerpack;
+
+import com.renvovel.cutestickers.R;
+
+import composition.ComposeContext;
+
+import core.UnitValue;
+
+import functions.Fn2;
+
+import material.IconComposables;
+
+import resources.Painters;
+
+import runtime.LambdaBase;
+
+import strings.StringResources;
+
+/**
+ * Icon content for the back button, shared as a single instance because it captures nothing.
+ */
+public final class BackButtonLambda extends LambdaBase implements Fn2 {
+    public static final BackButtonLambda INSTANCE = new BackButtonLambda();
+
+    public BackButtonLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        // The back drawable is paired with the back string resource, so the icon keeps a text
+        // label.
+        IconComposables.icon(Painters.painter(R.drawable.ic_navigate_before, composer), StringResources.string(R.string.back, composer), null, 0L, composer, 8, 12);
+        return UnitValue.INSTANCE;
+    }
+}

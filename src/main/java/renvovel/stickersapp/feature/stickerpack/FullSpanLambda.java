@@ -1,0 +1,28 @@
+package renvovel.stickersapp.feature.stickerpack;
+
+import functions.Fn1;
+
+import grid.ItemSpan;
+import grid.SpanScope;
+
+import runtime.LambdaBase;
+import runtime.NullChecks;
+
+/**
+ * Span for the trailing spacer: it takes the full line span, so the spacer fills its own row.
+ */
+public final class FullSpanLambda extends LambdaBase implements Fn1 {
+    public static final FullSpanLambda INSTANCE = new FullSpanLambda();
+
+    public FullSpanLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        SpanScope spanScope = (SpanScope) scopeArg;
+        NullChecks.requireParameter(spanScope, "$this$item");
+        long span = spanScope.maxLineSpan();
+        return new ItemSpan(span);
+    }
+}

@@ -1,0 +1,28 @@
+package renvovel.stickersapp.feature.stickerpack;
+
+import functions.Fn1;
+
+import grid.ItemSpan;
+import grid.SpanScope;
+
+import runtime.LambdaBase;
+import runtime.NullChecks;
+
+/**
+ * Span for the header item: it takes the full line span, so the header fills a whole row.
+ */
+public final class GridItemSpanLambda extends LambdaBase implements Fn1 {
+    public static final GridItemSpanLambda INSTANCE = new GridItemSpanLambda();
+
+    public GridItemSpanLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        SpanScope spanScope = (SpanScope) scopeArg;
+        NullChecks.requireParameter(spanScope, "$this$item");
+        long span = spanScope.maxLineSpan();
+        return new ItemSpan(span);
+    }
+}

@@ -1,0 +1,26 @@
+package renvovel.stickersapp.feature.stickerpack;
+
+import i7.u_2;
+
+import app.model.StickerPack;
+
+/**
+ * Click action that hands the pack fixed at construction to onItemSelected. Later state changes do
+ * not alter item.
+ */
+public final class ItemSelectionAction extends u7.l_2 implements t7.a_2 {
+    public final t7.l_2<StickerPack, u_2> onItemSelected;
+    public final StickerPack item;
+
+    public ItemSelectionAction(t7.l_2<? super StickerPack, u_2> onItemSelected, StickerPack item) {
+        super(0);
+        this.onItemSelected = (t7.l_2<StickerPack, u_2>) onItemSelected;
+        this.item = item;
+    }
+
+    @Override
+    public final Object b() {
+        this.onItemSelected.invoke(this.item);
+        return u_2.a;
+    }
+}

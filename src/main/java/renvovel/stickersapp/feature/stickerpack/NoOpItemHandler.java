@@ -1,0 +1,23 @@
+package renvovel.stickersapp.feature.stickerpack;
+
+import i7.u_2;
+
+import app.model.StickerPack;
+
+/**
+ * Default for an omitted onStickerPackClick. It ignores the pack it receives.
+ */
+public final class NoOpItemHandler extends u7.l_2 implements t7.l_2 {
+    public static final NoOpItemHandler INSTANCE = new NoOpItemHandler();
+
+    public NoOpItemHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast throws ClassCastException for any argument that is not a StickerPack.
+        u7.j_2.e((StickerPack) obj, "it");
+        return u_2.a;
+    }
+}

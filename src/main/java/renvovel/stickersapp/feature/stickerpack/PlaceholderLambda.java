@@ -1,0 +1,34 @@
+package renvovel.stickersapp.feature.stickerpack;
+
+import composition.ComposeContext;
+import composition.ComposerStatics;
+import composition.GroupKey;
+
+import core.UnitValue;
+
+import functions.Fn2;
+
+import runtime.LambdaBase;
+
+/**
+ * Shared two-argument content that draws nothing. Past the skip check it only returns Unit.
+ */
+public final class PlaceholderLambda extends LambdaBase implements Fn2 {
+    public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
+
+    public PlaceholderLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        // The body is skipped only when the masked flags equal 2 and the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        GroupKey key = ComposerStatics.key;
+        return UnitValue.INSTANCE;
+    }
+}

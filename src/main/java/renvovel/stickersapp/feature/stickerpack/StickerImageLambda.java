@@ -1,0 +1,49 @@
+package renvovel.stickersapp.feature.stickerpack;
+
+import composition.ComposeContext;
+
+import core.UnitValue;
+
+import functions.Fn2;
+
+import imaging.ImageScale;
+
+import layout.Sizing;
+
+import app.model.Sticker;
+
+import runtime.LambdaBase;
+
+import support.SupportFunctions;
+
+import ui.UiModifier;
+
+import app.ui.widgets.AsyncImageKt;
+
+/**
+ * Content for one sticker cell, holding the sticker and the screen state it came from.
+ */
+public final class StickerImageLambda extends LambdaBase implements Fn2 {
+    public final Sticker sticker;
+    public final ScreenState uiState;
+
+    public StickerImageLambda(Sticker sticker, ScreenState screenState) {
+        super(2);
+        this.sticker = sticker;
+        this.uiState = screenState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier modifier = Sizing.fill(UiModifier.Base.INSTANCE);
+            // The image source is built from the sticker file and the pack identifier, so the same
+            // file name in two packs gives different sources. The cast requires a SuccessState.
+            AsyncImageKt.AsyncImage(modifier, SupportFunctions.stickerSource(this.sticker.stickerFile, ((ScreenState.SuccessState) this.uiState).stickerPack.identifier), this.sticker.stickerFile, new ImageScale.Default(), null, composer, 24582, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

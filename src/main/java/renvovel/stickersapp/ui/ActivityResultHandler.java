@@ -1,0 +1,54 @@
+package renvovel.stickersapp.ui;
+
+import ads.InterstitialAdManager;
+import ads.MaxAdManager;
+
+import androidx.activity.result.ActivityResult;
+
+import com.applovin.mediation.ads.MaxInterstitialAd;
+
+import i7.Unit;
+
+import t7.Function1;
+
+import u7.Intrinsics;
+import u7.Lambda;
+
+public final class ActivityResultHandler extends Lambda implements Function1 {
+    public final MainActivity $this_apply;
+
+    public ActivityResultHandler(MainActivity mainActivity) {
+        super(1);
+        this.$this_apply = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ActivityResult activityResult = (ActivityResult) p1;
+        Intrinsics.e(activityResult, "activityResult");
+        // -1 is Activity.RESULT_OK
+        if (activityResult.b == -1) {
+            MaxAdManager maxAdManager = this.$this_apply.maxAdManager;
+            if (maxAdManager != null) {
+                InterstitialAdManager interstitialAdManager = (InterstitialAdManager) maxAdManager;
+                try {
+                    // An ad is shown only after a successful result. If none is ready, loading one
+                    // starts instead of waiting.
+                    if (((MaxInterstitialAd) interstitialAdManager.interstitialAd.getValue()).isReady()) {
+                        ((MaxInterstitialAd) interstitialAdManager.interstitialAd.getValue()).showAd();
+                    } else {
+                        interstitialAdManager.loadAd();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else {
+                // An unassigned maxAdManager ends the call with an exception instead of silently
+                // skipping the ad.
+                Intrinsics.j("maxAdManager");
+                throw null;
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,33 @@
+package renvovel.stickersapp.ui;
+
+import i7.Unit;
+
+import main.DownloadStickerPackCoroutine;
+
+import app.model.StickerPack;
+
+import t7.Function1;
+
+import u7.Intrinsics;
+import u7.i_2;
+
+public final class DownloadStickerPackAction extends i_2 implements Function1 {
+    @Override
+    public final Object invoke(Object p0) {
+        StickerPack stickerPack = (StickerPack) p0;
+        Intrinsics.e(stickerPack, "p0");
+        MainActivityViewModel viewModel = (MainActivityViewModel) this.c;
+        viewModel.getClass();
+        // The download runs in DownloadStickerPackCoroutine, started with the view model and the
+        // chosen pack; this handler returns Unit without waiting for it.
+        kotlinx.coroutines.g_2.g(d6.g_2.Q(viewModel), null, 0, new DownloadStickerPackCoroutine(viewModel, stickerPack, null), 3);
+        return Unit.a;
+    }
+
+    /**
+     * The view model is the receiver that the call above reads from the inherited field.
+     */
+    public DownloadStickerPackAction(MainActivityViewModel viewModel) {
+        super(1, viewModel, MainActivityViewModel.class, "downloadStickerPack", "downloadStickerPack(Ltmidev/stickersapp/core/model/StickerPack;)V", 0);
+    }
+}

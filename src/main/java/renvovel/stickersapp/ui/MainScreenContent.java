@@ -1,0 +1,86 @@
+package renvovel.stickersapp.ui;
+
+import b0.Composer;
+import b0.State;
+import b0.n1;
+
+import app.downloader.DownloadState;
+
+import i7.NoWhenBranchMatchedException;
+import i7.Unit;
+
+import main.AppState;
+
+import o.w1_2;
+
+import stickers.AppNavHostKt;
+
+import t7.Function2;
+
+import u7.Intrinsics;
+import u7.Lambda;
+
+public final class MainScreenContent extends Lambda implements Function2 {
+    public final UiState $uiState;
+    public final MainActivity $this_apply;
+    public final MainActivityViewModel $viewModel;
+    public final AppState $callbacks;
+    public final State<Boolean> $termsAccepted$delegate;
+    public final State<DownloadState> $downloadState$delegate;
+
+    public MainScreenContent(UiState uiState, MainActivity mainActivity, MainActivityViewModel viewModel, AppState callbacks, n1 termsAccepted, n1 downloadState) {
+        super(2);
+        this.$uiState = uiState;
+        this.$this_apply = mainActivity;
+        this.$viewModel = viewModel;
+        this.$callbacks = callbacks;
+        this.$termsAccepted$delegate = termsAccepted;
+        this.$downloadState$delegate = downloadState;
+    }
+
+    @Override
+    public final Object j0(Object p1, Object p2) {
+        String startDestination;
+        String downloadStatus;
+        Composer $this$setContent = (Composer) p1;
+        // skip when nothing changed and the composer can skip this group
+        if ((((Number) p2).intValue() & 11) == 2 && $this$setContent.q()) {
+            $this$setContent.u();
+        } else {
+            m0.f_2 fVar = w1_2.b(m0.f_2.a_2.b);
+            // The cast assumes this content is only built once the state is Success; a Loading
+            // state throws ClassCastException here. Accepted terms skip the introduction screen.
+            if (((UiState.Success) this.$uiState).isTermsAccepted) {
+                startDestination = "sticker_packs_screen";
+            } else {
+                startDestination = "introduction_screen";
+            }
+            String str = startDestination;
+            NavigateBackAction navigateBackAction = new NavigateBackAction(this.$this_apply);
+            DownloadStickerPackAction downloadStickerPackAction = new DownloadStickerPackAction(this.$viewModel);
+            // Both delegates are read inside this composable, so a change to either recomposes it
+            // with fresh values.
+            boolean t = this.$termsAccepted$delegate.getValue().booleanValue();
+            DownloadState s = this.$downloadState$delegate.getValue();
+            Intrinsics.e(s, "<this>");
+            // Idle maps to an empty status. For Downloading, name "cats" and progress 42 give
+            // "Downloading cats\nProgress: 42%".
+            if (Intrinsics.a(s, DownloadState.Idle.INSTANCE)) {
+                downloadStatus = "";
+            } else if (Intrinsics.a(s, DownloadState.PreparingDownload.INSTANCE)) {
+                downloadStatus = "Preparing download";
+            } else if (Intrinsics.a(s, DownloadState.Failed.INSTANCE)) {
+                downloadStatus = "Download failed";
+            } else if (s instanceof DownloadState.PreparingFiles) {
+                downloadStatus = "Preparing files";
+            } else if (s instanceof DownloadState.Downloading) {
+                downloadStatus = "Downloading " + ((DownloadState.Downloading) s).name + "\nProgress: " + ((DownloadState.Downloading) s).progress + "%";
+            } else {
+                // Reached only if DownloadState gets a case not handled above.
+                throw new NoWhenBranchMatchedException();
+            }
+            AppNavHostKt.AppNavHost(fVar, str, navigateBackAction, downloadStickerPackAction, t, downloadStatus, this.$callbacks, $this$setContent, 6, 0);
+        }
+        return Unit.a;
+    }
+}

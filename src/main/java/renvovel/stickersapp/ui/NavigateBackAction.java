@@ -1,0 +1,31 @@
+package renvovel.stickersapp.ui;
+
+import android.app.Activity;
+
+import i7.Unit;
+
+import navigation.NavigationKt;
+
+import t7.Function0;
+
+import u7.Intrinsics;
+import u7.i_2;
+
+/**
+ * Function0 wrapper whose call runs navigateBack on the activity held in the inherited field.
+ */
+public final class NavigateBackAction extends i_2 implements Function0 {
+    @Override
+    public final Object b() {
+        Activity activity = (Activity) this.c;
+        Intrinsics.e(activity, "<this>");
+        // The whole task goes to the background instead of the activity finishing, so the app
+        // stays alive.
+        activity.moveTaskToBack(true);
+        return Unit.a;
+    }
+
+    public NavigateBackAction(MainActivity activity) {
+        super(0, activity, NavigationKt.class, "navigateBack", "navigateBack(Landroid/app/Activity;)V", 1);
+    }
+}

@@ -1,0 +1,24 @@
+package stickers;
+
+import i7.u_2;
+
+import navigation.AppState;
+
+import u7.i_2;
+
+/**
+ * Bound reference to AppState.navigateBack; b calls navController.j on the bound AppState
+ * directly.
+ */
+public final class NavigateBackHandler extends i_2 implements t7.a_2 {
+    public NavigateBackHandler(AppState appState) {
+        super(0, appState, AppState.class, "navigateBack", "navigateBack()V", 0);
+    }
+
+    @Override
+    public final Object b() {
+        AppState appState = (AppState) c;
+        appState.navController.j();
+        return u_2.a;
+    }
+}

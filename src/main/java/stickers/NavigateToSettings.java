@@ -1,0 +1,27 @@
+package stickers;
+
+import i7.u_2;
+
+import navigation.AppState;
+import navigation.NavigationAction;
+
+import u7.l_2;
+
+public final class NavigateToSettings extends l_2 implements t7.a_2 {
+    public final AppState state;
+
+    public NavigateToSettings(AppState state) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        AppState appState = state;
+        appState.getClass();
+        NavigationAction navigationAction = NavigationAction.INSTANCE;
+        // The route string must equal the "settings_screen" route registered in AppNavHost.
+        appState.navController.i("settings_screen", navigationAction);
+        return u_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package stickers;
+
+import i7.u_2;
+
+import navigation.AppState;
+import navigation.NavigationAction;
+
+import u7.j_2;
+import u7.l_2;
+
+public final class NavigateToStickerPack extends l_2 implements t7.l_2 {
+    public final AppState state;
+
+    public NavigateToStickerPack(AppState state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object identifier) {
+        String str = (String) identifier;
+        // A null identifier is rejected before the route is built.
+        j_2.e(str, "identifier");
+        // The identifier is appended without encoding and fills the {identifier} placeholder of
+        // the sticker pack route in AppNavHost.
+        String route = "sticker_pack_screen?identifier=".concat(str);
+        AppState appState = state;
+        appState.getClass();
+        j_2.e(route, "destinationRoute");
+        NavigationAction navigationAction = NavigationAction.INSTANCE;
+        appState.navController.i(route, navigationAction);
+        return u_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package stickers;
+
+import i7.u_2;
+
+import navigation.AppState;
+import navigation.StickerPacksDestination;
+
+import u7.l_2;
+
+public final class NavigateToStickerPacks extends l_2 implements t7.a_2 {
+    public final AppState state;
+
+    public NavigateToStickerPacks(AppState state) {
+        super(0);
+        this.state = state;
+    }
+
+    /**
+     * The route string must equal the "sticker_packs_screen" route registered in AppNavHost.
+     */
+    @Override
+    public final Object b() {
+        AppState appState = state;
+        // getClass throws NullPointerException early when state is null.
+        appState.getClass();
+        StickerPacksDestination destination = new StickerPacksDestination();
+        appState.navController.i("sticker_packs_screen", destination);
+        return u_2.a;
+    }
+}

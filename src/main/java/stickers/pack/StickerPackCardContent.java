@@ -1,0 +1,40 @@
+package stickers.pack;
+
+import i7.u_2;
+
+import app.model.StickerPack;
+
+import t7.q_2;
+
+public final class StickerPackCardContent extends u7.l_2
+  implements q_2
+{
+  public final StickerPack pack;
+
+  @Override
+  public final Object M(Object scopeObject, Object composerObject, Object changedObject)
+  {
+    o.l_2 cardScope = (o.l_2)scopeObject;
+    b0.i_2 composer = (b0.i_2)composerObject;
+    int i = ((Number)changedObject).intValue();
+    u7.j_2.e(cardScope, "$this$Card");
+    // 0x51 keeps bits 0, 4 and 6; the body is skipped only when they equal 16 and composer.q() is
+    // true.
+    if((i & 0x51) == 16 && composer.q())
+    {
+      composer.u();
+    } else
+    {
+      // A new StickerPackDetailsContent for this pack is built on every run and passed with key
+      // 1208560927.
+      l9.h_2.a(null, null, i0.b_2.b(composer, 1208560927, new StickerPackDetailsContent(pack)), composer, 384, 3);
+    }
+    return u_2.a;
+  }
+
+  public StickerPackCardContent(StickerPack stickerpack)
+  {
+    super(3);
+    pack = stickerpack;
+  }
+}

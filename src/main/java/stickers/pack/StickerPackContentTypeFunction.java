@@ -1,0 +1,24 @@
+package stickers.pack;
+
+import java.util.List;
+
+public final class StickerPackContentTypeFunction extends u7.l_2
+  implements t7.l_2
+{
+  public final List packs;
+
+  @Override
+  public final Object invoke(Object indexObject)
+  {
+    int index = ((Number)indexObject).intValue();
+    // Every index maps to null, but the get call still throws on an out-of-range index.
+    packs.get(index);
+    return null;
+  }
+
+  public StickerPackContentTypeFunction(List list)
+  {
+    super(1);
+    packs = list;
+  }
+}

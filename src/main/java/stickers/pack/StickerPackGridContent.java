@@ -1,0 +1,40 @@
+package stickers.pack;
+
+import i7.u_2;
+
+import app.model.StickerPack;
+
+import java.util.List;
+
+import q.q0_2;
+
+/**
+ * One grid item per pack in state; an empty list produces no items.
+ */
+public final class StickerPackGridContent extends u7.l_2
+  implements t7.l_2
+{
+  public final t7.l_2<String, u_2> onPackClick;
+  public final StickerPacksState state;
+
+  @Override
+  public final Object invoke(Object scopeObject)
+  {
+    q0_2 gridScope = (q0_2)scopeObject;
+    u7.j_2.e(gridScope, "$this$LazyVerticalGrid");
+    List<StickerPack> packs = state.stickerPacks;
+    StickerPackKeyFunction stickerpackkeyfunction = new StickerPackKeyFunction(packs);
+    StickerPackContentTypeFunction stickerpackcontenttypefunction = new StickerPackContentTypeFunction(packs);
+    // Count, key, content type and item content all read the same packs list, so index i means the
+    // same pack in each.
+    gridScope.a(packs.size(), stickerpackkeyfunction, stickerpackcontenttypefunction, i0.b_2.c(699646206, new StickerPackGridItem(packs, onPackClick), true));
+    return u_2.a;
+  }
+
+  public StickerPackGridContent(StickerPacksState stickerpacksstate, t7.l_2<? super String, u_2> listener)
+  {
+    super(1);
+    state = stickerpacksstate;
+    onPackClick = (t7.l_2<String, u_2>)listener;
+  }
+}

@@ -1,0 +1,27 @@
+package stickers.pack;
+
+import app.model.StickerPack;
+
+import java.util.List;
+
+public final class StickerPackKeyFunction extends u7.l_2
+  implements t7.l_2
+{
+  public final List packs;
+
+  @Override
+  public final Object invoke(Object indexObject)
+  {
+    // The key is the pack identifier; an index past the end of packs throws from List.get.
+    int index = ((Number)indexObject).intValue();
+    StickerPack stickerpack = (StickerPack)packs.get(index);
+    u7.j_2.e(stickerpack, "it");
+    return stickerpack.identifier;
+  }
+
+  public StickerPackKeyFunction(List list)
+  {
+    super(1);
+    packs = list;
+  }
+}

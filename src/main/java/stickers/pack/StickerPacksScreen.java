@@ -1,0 +1,74 @@
+package stickers.pack;
+
+import androidx.datastore.preferences.protobuf.x0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import b0.e3_2;
+
+import i7.u_2;
+
+import o.c2_2;
+
+import stickers.NavigateToSettings;
+import stickers.NavigateToStickerPack;
+
+import t7.q_2;
+
+import renvovel.stickersapp.feature.stickerpacks.StickerPacksViewModel;
+
+public final class StickerPacksScreen extends u7.l_2
+  implements q_2
+{
+  public final c2_2 appBarState;
+  public final boolean enabled;
+  public final t7.a_2<u_2> onAddPack;
+  public final t7.a_2<u_2> onBack;
+  public final t7.l_2<String, u_2> onPackClick;
+  public final m0.f_2 modifier;
+  public final String title;
+
+  @Override
+  public final Object M(Object entryObject, Object composerObject, Object changedObject)
+  {
+    e3.h_2 entry = (e3.h_2)entryObject;
+    b0.i_2 composer = (b0.i_2)composerObject;
+    ((Number)changedObject).intValue();
+    u7.j_2.e(entry, "it");
+    composer.e(-550968255);
+    // The screen must be composed where a ViewModelStoreOwner is available, otherwise an
+    // IllegalStateException is thrown.
+    ViewModelStoreOwner owner = c3.a_2.a(composer);
+    if(owner == null)
+    {
+      throw new IllegalStateException(("No " + "ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
+    }
+    y5.d_2 extras = x0_2.i(owner, composer);
+    composer.e(564614654);
+    // The result is cast to StickerPacksViewModel below, so the class passed here must match that
+    // cast.
+    ViewModel viewModel = c3.b_2.b(StickerPacksViewModel.class, owner, extras, composer);
+    composer.D();
+    composer.D();
+    // The state value is read on each run, so the content always gets the latest packs from the
+    // view model.
+    e3_2 uiState = a3.b_2.a(((StickerPacksViewModel)viewModel).uiState, composer);
+    // Arguments follow the parameter order modifier, app bar state, back, pack click, add pack,
+    // enabled, title, state, which differs from the field order.
+    StickerPacksContentKt.StickerPacksContent(modifier, appBarState, onBack, onPackClick, onAddPack, enabled, title, (StickerPacksState)uiState.getValue(), composer, 16777216, 0);
+    return u_2.a;
+  }
+
+  public StickerPacksScreen(m0.f_2 modifier, c2_2 appBarState, t7.a_2 onBack, NavigateToStickerPack navigatetostickerpack, NavigateToSettings navigatetosettings, boolean flag, String s)
+  {
+    super(3);
+    this.modifier = modifier;
+    this.appBarState = appBarState;
+    this.onBack = onBack;
+    // Pack clicks go to NavigateToStickerPack and the add action goes to NavigateToSettings.
+    onPackClick = navigatetostickerpack;
+    onAddPack = navigatetosettings;
+    enabled = flag;
+    title = s;
+  }
+}
