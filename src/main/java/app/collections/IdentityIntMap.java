@@ -2,7 +2,7 @@ package app.collections;
 
 import collections.ArrayCopies;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity-keyed map. Keys are sorted by System.identityHashCode for binary search, with parallel

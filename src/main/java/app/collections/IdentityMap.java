@@ -2,7 +2,7 @@ package app.collections;
 
 import collections.ArrayCopies;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same sorted identity-hash layout as IdentityIntMap, but with object values. It starts at 16

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.internal.k_2;
 
 import java.util.concurrent.TimeUnit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.Delay;
 

@@ -7,7 +7,7 @@ import compose.ThemeColors;
 import functions.Function0;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import lang.Unit;

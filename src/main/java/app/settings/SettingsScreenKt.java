@@ -42,7 +42,7 @@ import functions.Function3;
 
 import helpers.LayoutHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import lambdas.ComposableLambda;

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import scope.ViewModelScopes;

@@ -10,7 +10,7 @@ import foundation.SizeKt;
 
 import functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import runtime.Composer;

@@ -11,7 +11,7 @@ import collections.Maps;
 
 import compat.PermissionCheck;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair;
 

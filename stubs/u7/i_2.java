@@ -1,0 +1,11 @@
+// Stand-in for the minified kotlin.jvm.internal.FunctionReferenceImpl; c is the bound receiver.
+package u7;
+
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public final Object c;
+
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.c = receiver;
+    }
+}
