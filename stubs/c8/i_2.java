@@ -2,4 +2,8 @@
 package c8;
 
 public final class i_2 {
+    /** CharSequence.isBlank(). */
+    public static boolean x0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

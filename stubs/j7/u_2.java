@@ -1,7 +1,7 @@
 // Stand-in for the minified kotlin.collections.EmptyList: b is the one empty, read-only list.
 package j7;
 
-public final class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final u_2 b = new u_2();
 
     private u_2() {

@@ -8,4 +8,9 @@ public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
         super(arity, receiver, owner, name, signature, flags);
         this.c = receiver;
     }
+
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.c = NO_RECEIVER;
+    }
 }

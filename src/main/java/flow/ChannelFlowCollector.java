@@ -6,9 +6,9 @@ import i7.u_2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import m7.d_2;
+import kotlin.coroutines.Continuation;
 
-import n7.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ChannelFlowCollector<T> implements FlowCollector<T> {
     public final v_2<T> channel;
@@ -18,11 +18,11 @@ public final class ChannelFlowCollector<T> implements FlowCollector<T> {
     }
 
     @Override
-    public final Object emit(T value, d_2<? super u_2> continuation) {
+    public final Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         // Sending may suspend, and the suspension marker must be returned as is so the caller
         // suspends too; any other result becomes u_2.a.
         Object result = channel.t(value, continuation);
-        a_2 enumAs = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons enumAs = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == enumAs) {
             return result;
         }

@@ -1,34 +1,34 @@
 package flow;
 
-import m7.d_2;
-import m7.f_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * Results go straight to delegate, but s reports the context given here rather than the
+ * Results go straight to delegate, but getContext reports the context given here rather than the
  * delegate's.
  */
-public final class DelegatingContinuation<T> implements d_2<T>, o7.d_2 {
-    public final d_2<T> delegate;
-    public final f_2 context;
+public final class DelegatingContinuation<T> implements Continuation<T>, o7.d_2 {
+    public final Continuation<T> delegate;
+    public final CoroutineContext context;
 
-    public DelegatingContinuation(d_2<? super T> delegate, f_2 context) {
-        this.delegate = (d_2<T>) delegate;
+    public DelegatingContinuation(Continuation<? super T> delegate, CoroutineContext context) {
+        this.delegate = (Continuation<T>) delegate;
         this.context = context;
     }
 
     @Override
     public final o7.d_2 c() {
-        d_2<T> delegate = this.delegate;
+        Continuation<T> delegate = this.delegate;
         return delegate instanceof o7.d_2 ? (o7.d_2) delegate : null;
     }
 
     @Override
-    public final void q(Object result) {
-        this.delegate.q(result);
+    public final void resumeWith(Object result) {
+        this.delegate.resumeWith(result);
     }
 
     @Override
-    public final f_2 s() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 }

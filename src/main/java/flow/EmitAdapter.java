@@ -18,6 +18,6 @@ public final class EmitAdapter extends i_2 implements t7.q_2 {
 
     @Override
     public final Object M(Object p0, Object p1, Object p2) {
-        return ((FlowCollector) p0).emit(p1, (m7.d_2) p2);
+        return ((FlowCollector) p0).emit(p1, (kotlin.coroutines.Continuation) p2);
     }
 }

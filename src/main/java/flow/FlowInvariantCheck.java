@@ -2,11 +2,11 @@ package flow;
 
 import flow.p_2;
 
-import kotlinx.coroutines.i1_2;
-import kotlinx.coroutines.internal.q_2;
-import kotlinx.coroutines.o_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.ChildHandle;
 
-import m7.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 import u7.l_2;
 
@@ -25,17 +25,16 @@ public final class FlowInvariantCheck extends l_2 implements t7.p_2 {
     @Override
     public final Object j0(Object count, Object el) {
         int countInt = ((Number) count).intValue();
-        f_2.b_2 element = (f_2.b_2) el;
-        f_2.c_2 key = element.getKey();
-        f_2.b_2 expectedContextElement = context.f.h(key);
-        int jobField = i1_2.e0;
+        CoroutineContext.Element element = (CoroutineContext.Element) el;
+        CoroutineContext.Key<?> key = element.getKey();
+        CoroutineContext.Element expectedContextElement = context.f.get(key);
         Object countResult;
         // For the job key, scope coroutines (q_2) between the emitting job and the expected one
         // are skipped before comparing.
-        if (key == i1_2.b_2.b) {
-            i1_2 expectedJob = (i1_2) expectedContextElement;
-            i1_2 job = (i1_2) element;
-            i1_2 actualJob = job;
+        if (key == Job.Key) {
+            Job expectedJob = (Job) expectedContextElement;
+            Job job = (Job) element;
+            Job actualJob = job;
             // Walk up through scope coroutines until the expected job (or none) is reached
             while (true) {
                 if (actualJob == null) {
@@ -44,10 +43,10 @@ public final class FlowInvariantCheck extends l_2 implements t7.p_2 {
                 }
                 // The walk stops at the expected job, at the first job that is not a q_2, or at
                 // null when a scope has no parent handle.
-                if (actualJob == expectedJob || !(actualJob instanceof q_2)) {
+                if (actualJob == expectedJob || !(actualJob instanceof ScopeCoroutine)) {
                     break;
                 }
-                o_2 handle = ((q_2) actualJob).m0();
+                ChildHandle handle = ((ScopeCoroutine<?>) actualJob).getParentHandle$kotlinx_coroutines_core();
                 if (handle != null) {
                     actualJob = handle.getParent();
                 } else {

@@ -160,7 +160,7 @@ public final class AppNavHostKt {
                         e3.g_2 argumentBuilder = new e3.g_2();
                         b0_2$j stringType = b0_2.b;
                         argumentBuilder.a.getClass();
-                        u_2 unit = u_2.a;
+                        Object unit = u_2.a;
                         e3.f_2 identifierArgument = new e3.f_2(stringType);
                         // identifier is declared as a string argument, and its name must match the
                         // placeholder that NavigateToStickerPack fills.

@@ -7,6 +7,7 @@ import renvovel.stickersapp.StickersApp;
 public abstract class InjectableApplication extends Application implements b6.b_2 {
   public final dagger.hilt.android.internal.managers.d_2 componentManager =
       new dagger.hilt.android.internal.managers.d_2( (new dagger.hilt.android.internal.managers.e_2() {
+    public final Object get() { return new SingletonComponent(new z5.a_2(InjectableApplication.this)); }
     })
     );
 

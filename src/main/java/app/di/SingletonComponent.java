@@ -53,7 +53,7 @@ public final class SingletonComponent extends SingletonComponentBase {
 
   public final SingletonComponent self = this;
 
-  public h7.a_2<r2.i_2<u2.d_2>> dataStoreProvider;
+  public h7.a_2<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> dataStoreProvider;
 
   public h7.a_2<StickerPackResolverUseCase> interactorProvider;
 
@@ -79,9 +79,9 @@ public final class SingletonComponent extends SingletonComponentBase {
 
   public h7.a_2<ImageDownloader> syncRepositoryProvider;
 
-  public h7.a_2<d6.a_2> httpClientProvider;
+  public h7.a_2<io.ktor.client.HttpClient> httpClientProvider;
 
-  public h7.a_2<d6.a_2> okHttpProvider;
+  public h7.a_2<io.ktor.client.HttpClient> okHttpProvider;
 
   public h7.a_2<Analytics> analyticsProvider;
 
@@ -235,7 +235,7 @@ public final class SingletonComponent extends SingletonComponentBase {
          CoroutinesDispatchers dispatchers = singletonComponent.dispatchersProvider.get();
          // The store's scope runs on the IO dispatcher, so dispatchersProvider is resolved before
          // the store is built.
-         kotlinx.coroutines.scheduling.b_2 io = dispatchers.getIo();
+         kotlinx.coroutines.CoroutineDispatcher io = dispatchers.getIo();
          a2_2 job = d7.h_2.e();
          kotlinx.coroutines.internal.d_2 scope = kotlinx.coroutines.g_2.a(m7.f_2.a_2.a(io, job));
          DataStoreFileProducer fileProducer = new DataStoreFileProducer(context);

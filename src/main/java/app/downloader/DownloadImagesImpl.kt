@@ -61,9 +61,9 @@ internal class DownloadImagesImpl(
                 if (awaitAll.any { it }) {
                     downloadedStickerPacksDao.insert(
                         DownloadedStickerPackEntity(
-                            name = request.identifier,
-                            fullName = request.name,
-                            dataVersion = request.dataVersion,
+                            request.identifier,
+                            request.name,
+                            request.dataVersion,
                         )
                     )
 

@@ -15,7 +15,7 @@ class StickerPackResolver(
     /**
      * Returns null unless both the app links and the pack exist; neither is returned alone.
      */
-    override suspend fun findStickerPack(identifier: String): Pair<AppLinks, StickerPack.Product>? {
+    override suspend fun findStickerPack(identifier: String): Pair<AppLinks, StickerPack>? {
         // first() reads one snapshot of the observed flow rather than keeping a subscription.
         val appLinks = appLinksDao.observeLink().first()?.toModel()
         // Custom packs live in their own table and are marked by the "-CUSTOM" suffix

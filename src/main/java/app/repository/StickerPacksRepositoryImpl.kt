@@ -2,7 +2,7 @@ package app.repository
 
 import app.common.suspendRunCatching
 import app.model.StickerPack
-import app.remote.api.StickersAppApi
+import app.api.ApiService as StickersAppApi
 import app.sticker.db.AppLinkDao
 import app.sticker.db.StickerPackDao
 import kotlinx.coroutines.flow.Flow

@@ -28,7 +28,7 @@ public abstract class SerializerProvider {
         }
 
         public final int hashCode() {
-            throw null;
+            return 0;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import compose.Composer;
+import runtime.Composer;
 import compose.Theme;
 import compose.ThemeColors;
 
@@ -10,7 +10,7 @@ import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
-import lang.Unit;
+import core.Unit;
 
 import layout.PaddingValues;
 
@@ -31,7 +31,7 @@ public final class SettingsContent extends Lambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object paddingValues, Object composer, Object num) {
-        PaddingValues it = (PaddingValues) paddingValues;
+        Object it = paddingValues;
         Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
         // Fails fast on a null padding, even though the padding is never passed on to the screen.
@@ -44,10 +44,10 @@ public final class SettingsContent extends Lambda implements Function3 {
     /**
      * The back listener is stored as the Function0 content passed to the screen.
      */
-    public SettingsContent(SettingsStateHolder settingsStateHolder, SettingsOptions settingsOptions, NavigateBackListener navigateBackListener) {
+    public SettingsContent(m0.f_2 settingsStateHolder, o.c2_2 settingsOptions, NavigateBackListener navigateBackListener) {
         super(3);
-        this.state = settingsStateHolder;
-        this.options = settingsOptions;
-        this.content = navigateBackListener;
+        this.state = new SettingsStateHolder(settingsStateHolder);
+        this.options = new SettingsOptions(settingsOptions);
+        this.content = (Function0) navigateBackListener::invoke;
     }
 }

@@ -256,7 +256,7 @@ public final class SettingsScreenKt {
                                 SizeKt.fillMaxSize(Modifier.Companion.INSTANCE), innerPadding);
                         // Reading the state inside this lambda confines recomposition on new UI
                         // state to the content area.
-                        State<SettingsUiState> state = (State) uiState;
+                        State<SettingsState> state = (State) uiState;
                         // Animates whenever isLoading flips; the string is only the animation's
                         // label.
                         AnimatedContentKt.AnimatedContent(state.getValue().isLoading, contentModifier, null, null,
@@ -598,7 +598,7 @@ public final class SettingsScreenKt {
                         boolean darkChanged = composer1.changed(current) | composer1.changed(onChange);
                         Object darkClick = composer1.rememberedValue();
                         if (darkChanged || darkClick == empty) {
-                            darkClick = new DarkModeSelected(current, onChange);
+                            darkClick = new DarkModeToggle(current, (Function1) onChange);
                             composer1.updateRememberedValue(darkClick);
                         }
                         composer1.endReplaceableGroup();

@@ -27,9 +27,9 @@ import ui.Modifier;
  */
 public final class ThemeStyleContent extends Lambda implements Function4 {
     public final SettingsViewModel $viewModel;
-    public final State<SettingsUiState> $uiState;
+    public final State<SettingsState> $uiState;
 
-    public ThemeStyleContent(State<SettingsUiState> uiState, SettingsViewModel settingsViewModel) {
+    public ThemeStyleContent(State<SettingsState> uiState, SettingsViewModel settingsViewModel) {
         super(4);
         this.$viewModel = settingsViewModel;
         this.$uiState = uiState;
@@ -52,7 +52,7 @@ public final class ThemeStyleContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-189706345);
             SettingsViewModel settingsViewModel = this.$viewModel;
             SettingsScreenKt.ThemeSection(SizeKt.fillMaxSize(companion),
-                    this.$uiState.getValue().isDynamicColorsEnabled,
+                    this.$uiState.getValue().useDynamicColors,
                     new ToggleDynamicColorsReference(settingsViewModel), this.$uiState.getValue().themeStyle,
                     new ThemeStyleChangeHandler(settingsViewModel), composer, 6, 0);
         } else {

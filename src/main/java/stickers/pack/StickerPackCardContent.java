@@ -27,7 +27,7 @@ public final class StickerPackCardContent extends u7.l_2
     {
       // A new StickerPackDetailsContent for this pack is built on every run and passed with key
       // 1208560927.
-      l9.h_2.a(null, null, i0.b_2.b(composer, 1208560927, new StickerPackDetailsContent(pack)), composer, 384, 3);
+      app.ui.widgets.SurfaceLayout.SurfaceVariant(null, null, i0.b_2.b(composer, 1208560927, new StickerPackDetailsContent(pack)), composer, 384, 3);
     }
     return u_2.a;
   }

@@ -96,7 +96,7 @@ public final class StickerPackDetailsContent extends u7.l_2
       a2.b_2.j(0, rowContent, com.applovin.exoplayer2.common.base.e_2.c(composer, viewConfiguration, viewConfigurationSetter, composer), composer, 2058660585);
       m0.f_2 iconModifier = w1_2.e(companion, 90);
       StickerPack stickerpack = pack;
-      l9.a_2.a(iconModifier, y_2.D(stickerpack.iconFile, stickerpack.identifier), null, new m9.a_2.a_3(), null, composer, 24966, 0);
+      app.ui.widgets.AsyncImageKt.AsyncImage(iconModifier, support.SupportFunctions.stickerSource(stickerpack.iconFile, stickerpack.identifier), null, new imaging.ImageScale.Default(), null, composer, 24966, 0);
       // Weight of the text column must be positive
       if(!(1.0F > 0.0))
       {

@@ -19,7 +19,7 @@ public final class Selection {
 
     @Override
     public int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override

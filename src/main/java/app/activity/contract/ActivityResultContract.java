@@ -16,14 +16,14 @@ public abstract class ActivityResultContract<I, O> {
         }
     }
 
-    public abstract Intent createIntent(ComponentActivity componentActivity, Intent intent);
+    public abstract Intent createIntent(ComponentActivity componentActivity, I intent);
 
     public abstract Object parseResult(Intent intent, int i);
 
     /**
      * By default there is no synchronous result, though the context must still be non-null.
      */
-    public SynchronousResult getSynchronousResult(ComponentActivity context, Intent intent) {
+    public SynchronousResult getSynchronousResult(ComponentActivity context, I intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }

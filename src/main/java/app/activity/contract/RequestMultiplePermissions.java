@@ -13,7 +13,7 @@ import compat.PermissionCheck;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import util.MapUtils;
 
@@ -27,8 +27,8 @@ import java.util.Map;
  */
 public final class RequestMultiplePermissions extends ActivityResultContract<String[], Map<String, Boolean>> {
     @Override // app.activity.contract.ActivityResultContract
-    public final Intent createIntent(ComponentActivity context, Intent intent) {
-        // The permission array arrives through the Intent-typed parameter and is cast back.
+    public final Intent createIntent(ComponentActivity context, String[] intent) {
+        // The permission array is the contract's input.
         String[] input = (String[]) (Object) intent;
         Intrinsics.checkNotNullParameter(context, "context");
         Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
@@ -37,7 +37,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
     }
 
     @Override // app.activity.contract.ActivityResultContract
-    public final ActivityResultContract.SynchronousResult getSynchronousResult(ComponentActivity context, Intent intent) {
+    public final ActivityResultContract.SynchronousResult getSynchronousResult(ComponentActivity context, String[] intent) {
         String[] input = (String[]) (Object) intent;
         Intrinsics.checkNotNullParameter(context, "context");
         boolean allGranted = false;

@@ -9,7 +9,7 @@ import io.ktor.utils.io.l_2;
 public final class DefaultHttpResponse extends HttpResponse {
     public final e6.b_2 request;
 
-    public final m7.f_2 coroutineContext;
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
 
     public final q6.v_2 status;
 
@@ -69,7 +69,7 @@ public final class DefaultHttpResponse extends HttpResponse {
      * Hands out the coroutineContext taken from responseData, not one created here.
      */
     @Override // kotlinx.coroutines.g0_2
-    public final m7.f_2 e() {
+    public final kotlin.coroutines.CoroutineContext e() {
         return this.coroutineContext;
     }
 

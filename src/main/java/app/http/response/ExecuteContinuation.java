@@ -8,8 +8,8 @@ public final class ExecuteContinuation<T> extends o7.c_2 {
     public int label;
     public final HttpStatement statement;
 
-    public ExecuteContinuation(HttpStatement statement, m7.d_2<? super ExecuteContinuation> completion) {
-        super((m7.d_2) completion);
+    public ExecuteContinuation(HttpStatement statement, kotlin.coroutines.Continuation<? super ExecuteContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.statement = statement;
     }
 

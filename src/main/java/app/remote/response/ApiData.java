@@ -1,25 +1,25 @@
 package app.remote.response;
 
-import androidx.datastore.preferences.protobuf.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.ArrayListSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Top-level payload with the app links and the sticker packs. Both keys are required when
@@ -123,7 +123,7 @@ public final class ApiData {
         }
 
         @Override // GeneratedSerializer
-        public final void typeParametersSerializers() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer[0]; }
     }
 
     // Spawn
@@ -133,7 +133,7 @@ public final class ApiData {
         // Both low bits of seen must be set (3 = 0b11). For example, seen = 1 means sticker_packs
         // never arrived; 1 & 3 = 1, so construction fails. Higher bits are masked off and ignored.
         if (3 != (seen & 3)) {
-            MissingFields.throwMissingFieldException(seen, 3, ApiDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ApiDataSerializer.descriptor);
             // Only reached if the call above returns. It then throws NullPointerException, so no
             // instance is built with a field missing.
             throw null;

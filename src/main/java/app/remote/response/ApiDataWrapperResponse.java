@@ -1,27 +1,27 @@
 package app.remote.response;
 
-import androidx.datastore.preferences.protobuf.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.applovin.impl.adview.HashCodes;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Envelope around ApiData holding a success flag, a status code, a message and the payload. All
@@ -131,7 +131,7 @@ public final class ApiDataWrapperResponse {
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(descriptor2, "serialDesc");
             output.encodeBooleanElement(descriptor2, 0, apiDataWrapperResponse.success);
-            output.encodeIntElement(1, apiDataWrapperResponse.status, descriptor2);
+            output.encodeIntElement(descriptor2, 1, apiDataWrapperResponse.status);
             output.encodeStringElement(descriptor2, 2, apiDataWrapperResponse.message);
             // All four elements are written in index order, so decoding this output yields seen =
             // 15.
@@ -145,7 +145,7 @@ public final class ApiDataWrapperResponse {
         }
 
         @Override // GeneratedSerializer
-        public final void typeParametersSerializers() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer[0]; }
     }
 
     // Spawn
@@ -155,7 +155,7 @@ public final class ApiDataWrapperResponse {
         // 15 = 0b1111, one bit per element. For example, a body with only success and message
         // gives seen = 0b0101 = 5; 5 & 15 = 5, not 15, so construction fails.
         if (15 != (seen & 15)) {
-            MissingFields.throwMissingFieldException(seen, 15, ApiDataWrapperResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ApiDataWrapperResponseSerializer.descriptor);
             // Only reached if the call above returns. It then throws NullPointerException, so no
             // instance is built with a field missing.
             throw null;

@@ -1,24 +1,24 @@
 package app.remote.response;
 
 import androidx.activity.StringBuilders;
-import androidx.datastore.preferences.protobuf.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Store links for the two platforms. Both keys are required.
@@ -119,7 +119,7 @@ public final class AppLinksResponse {
         }
 
         @Override // GeneratedSerializer
-        public final void typeParametersSerializers() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer[0]; }
     }
 
     // Spawn
@@ -129,7 +129,7 @@ public final class AppLinksResponse {
         // Both bits must be set (3 = 0b11). seen = 2 means android_play_store was absent; 2 & 3 =
         // 2, so construction fails.
         if (3 != (seen & 3)) {
-            MissingFields.throwMissingFieldException(seen, 3, AppLinksResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AppLinksResponseSerializer.descriptor);
             // Only reached if the call above returns. It then throws NullPointerException, so no
             // instance is built with a field missing.
             throw null;

@@ -1,29 +1,29 @@
 package app.remote.response;
 
-import androidx.datastore.preferences.protobuf.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import com.applovin.impl.adview.HashCodes;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.ArrayListSerializer;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One sticker pack made of nine strings, three flags and the sticker list. All thirteen keys are
@@ -225,7 +225,7 @@ public final class StickerPackResponse {
         }
 
         @Override // GeneratedSerializer
-        public final void typeParametersSerializers() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer[0]; }
     }
 
     // Spawn
@@ -236,7 +236,7 @@ public final class StickerPackResponse {
         // 2048) is missing, seen = 6143 and 6143 & 8191 = 6143, so construction fails. Bits above
         // 12 are masked off.
         if (8191 != (seen & 8191)) {
-            MissingFields.throwMissingFieldException(seen, 8191, StickerPackResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 8191, StickerPackResponseSerializer.descriptor);
             // Only reached if the call above returns. It then throws NullPointerException, so no
             // instance is built with a field missing.
             throw null;

@@ -1,26 +1,26 @@
 package app.remote.response;
 
-import androidx.datastore.preferences.protobuf.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.ArrayListSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One sticker: its image URL and the emojis tagged on it. Both keys are required.
@@ -120,7 +120,7 @@ public final class StickerResponse {
         }
 
         @Override // GeneratedSerializer
-        public final void typeParametersSerializers() {}
+        public final KSerializer<?>[] typeParametersSerializers() { return new KSerializer[0]; }
     }
 
     // Spawn
@@ -130,7 +130,7 @@ public final class StickerResponse {
         // Both bits must be set (3 = 0b11). seen = 1 means emojis was absent; 1 & 3 = 1, so
         // construction fails.
         if (3 != (seen & 3)) {
-            MissingFields.throwMissingFieldException(seen, 3, StickerResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, StickerResponseSerializer.descriptor);
             // Only reached if the call above returns. It then throws NullPointerException, so no
             // instance is built with a field missing.
             throw null;

@@ -14,5 +14,5 @@ public interface AppLinkDao {
     /**
      * Reads only the row whose id is 0, so inserts under any other id are never returned here.
      */
-    f0_2 observeLink();
+    f0_2<AppLinksEntity> observeLink();
 }

@@ -27,15 +27,15 @@ public final class AppLinkInsertAdapter extends InsertAdapter {
         // Bind positions are 1-based and must follow the column order in createQuery. A null
         // string is bound as SQL NULL.
         statement.bindLong(1, appLinksEntity.id);
-        if (appLinksEntity.androidPlayStore == null) {
+        if (appLinksEntity.android_play_store == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(2, appLinksEntity.androidPlayStore);
+            statement.bindString(2, appLinksEntity.android_play_store);
         }
-        if (appLinksEntity.iosAppStore == null) {
+        if (appLinksEntity.ios_app_store == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, appLinksEntity.iosAppStore);
+            statement.bindString(3, appLinksEntity.ios_app_store);
         }
     }
 }

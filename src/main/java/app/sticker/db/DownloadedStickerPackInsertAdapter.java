@@ -26,20 +26,20 @@ public final class DownloadedStickerPackInsertAdapter extends InsertAdapter {
         DownloadedStickerPackEntity downloadedStickerPackEntity = (DownloadedStickerPackEntity) entity;
         // Positions 1 to 3 must match the column list in createQuery. Reordering either side
         // stores values under the wrong columns.
-        if (downloadedStickerPackEntity.identifier == null) {
+        if (downloadedStickerPackEntity.id == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(1, downloadedStickerPackEntity.identifier);
+            statement.bindString(1, downloadedStickerPackEntity.id);
         }
         if (downloadedStickerPackEntity.name == null) {
             statement.bindNull(2);
         } else {
             statement.bindString(2, downloadedStickerPackEntity.name);
         }
-        if (downloadedStickerPackEntity.dataVersion == null) {
+        if (downloadedStickerPackEntity.data_version == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(3, downloadedStickerPackEntity.dataVersion);
+            statement.bindString(3, downloadedStickerPackEntity.data_version);
         }
     }
 }

@@ -16,11 +16,11 @@ public interface StickerPackDao {
     /**
      * Returns only packs whose enabled column stores 1.
      */
-    f0_2 observeEnabled();
+    f0_2<List<StickerPackEntity>> observeEnabled();
 
     /**
      * A null id is bound as NULL, and "identifier = NULL" never matches in SQL.
      */
-    f0_2 observeByIdentifier(String id);
+    f0_2<StickerPackEntity> observeByIdentifier(String id);
 
 }

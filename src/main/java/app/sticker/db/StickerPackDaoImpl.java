@@ -48,53 +48,53 @@ public final class StickerPackDaoImpl implements StickerPackDao {
             @Override
             public final void bind(Statement statement, Object entity) {
                 StickerPackEntity stickerPackEntity = (StickerPackEntity) entity;
-                if (stickerPackEntity.identifier == null) {
+                if (stickerPackEntity.id == null) {
                     statement.bindNull(1);
                 } else {
-                    statement.bindString(1, stickerPackEntity.identifier);
+                    statement.bindString(1, stickerPackEntity.id);
                 }
                 if (stickerPackEntity.name == null) {
                     statement.bindNull(2);
                 } else {
                     statement.bindString(2, stickerPackEntity.name);
                 }
-                if (stickerPackEntity.iconFile == null) {
+                if (stickerPackEntity.icon_file == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.bindString(3, stickerPackEntity.iconFile);
+                    statement.bindString(3, stickerPackEntity.icon_file);
                 }
                 if (stickerPackEntity.publisher == null) {
                     statement.bindNull(4);
                 } else {
                     statement.bindString(4, stickerPackEntity.publisher);
                 }
-                if (stickerPackEntity.publisherEmail == null) {
+                if (stickerPackEntity.publisher_email == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.bindString(5, stickerPackEntity.publisherEmail);
+                    statement.bindString(5, stickerPackEntity.publisher_email);
                 }
-                if (stickerPackEntity.publisherWebsite == null) {
+                if (stickerPackEntity.publisher_website == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindString(6, stickerPackEntity.publisherWebsite);
+                    statement.bindString(6, stickerPackEntity.publisher_website);
                 }
-                if (stickerPackEntity.privacyPolicyWebsite == null) {
+                if (stickerPackEntity.privacy_policy_website == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.bindString(7, stickerPackEntity.privacyPolicyWebsite);
+                    statement.bindString(7, stickerPackEntity.privacy_policy_website);
                 }
-                if (stickerPackEntity.licenseAgreementWebsite == null) {
+                if (stickerPackEntity.license_agreement_website == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.bindString(8, stickerPackEntity.licenseAgreementWebsite);
+                    statement.bindString(8, stickerPackEntity.license_agreement_website);
                 }
-                if (stickerPackEntity.dataVersion == null) {
+                if (stickerPackEntity.data_version == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(9, stickerPackEntity.dataVersion);
+                    statement.bindString(9, stickerPackEntity.data_version);
                 }
                 // Booleans are stored as 1 or 0. The readers treat any nonzero value as true.
-                statement.bindLong(10, stickerPackEntity.avoidCache ? 1L : 0L);
+                statement.bindLong(10, stickerPackEntity.avoid_cache ? 1L : 0L);
                 statement.bindLong(11, stickerPackEntity.animated ? 1L : 0L);
                 statement.bindLong(12, stickerPackEntity.enabled ? 1L : 0L);
                 // Stickers are stored as one string: "sticker_file:<file>|emojis:<e1,e2>" entries joined by ", ".
@@ -110,7 +110,7 @@ public final class StickerPackDaoImpl implements StickerPackDao {
                     String joinedEmojis = IterableText.join(stickerEntity.emojis, ",", null, null, null, 62);
                     StringBuilder sb = new StringBuilder();
                     sb.append("sticker_file:");
-                    sb.append(stickerEntity.stickerFile);
+                    sb.append(stickerEntity.sticker_file);
                     sb.append("|emojis:");
                     sb.append(joinedEmojis);
                     arrayList.add(sb.toString());

@@ -86,8 +86,8 @@ public final class IconCaption {
          } else if(icon instanceof IconSource.Vector) {
             restartComposer.e(1770423196);
             IconSource.Vector vectorIcon = (IconSource.Vector)icon;
-            w0_2.b(null, contentDescription, resolvedModifier, resolvedTint, restartComposer, dirty >> 3 & 112 | dirty << 6 & 896 | dirty & 7168, 0);
-            throw null;
+            w0_2.b(vectorIcon.imageVector, contentDescription, resolvedModifier, resolvedTint, restartComposer, dirty >> 3 & 112 | dirty << 6 & 896 | dirty & 7168, 0);
+            restartComposer.U(false);
          } else {
             restartComposer.e(1770421987);
             restartComposer.U(false);

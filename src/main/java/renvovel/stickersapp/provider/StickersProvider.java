@@ -10,9 +10,9 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import di.StickersProviderEntryPoint;
+import app.entrypoint.StickerPackResolverEntryPoint;
 
-import i7.g_2;
+import kotlin.Pair;
 import i7.j_2;
 
 import j7.s_2;
@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.Sticker;
-import model.StickerAppLinks;
+import app.model.AppLinks;
 import app.model.StickerPack;
 
 import providerdata.DownloadAppTask;
@@ -84,10 +84,10 @@ public final class StickersProvider extends ContentProvider {
             @Override
             public final Object b() {
                 int index = StickersProvider.DEFAULT_INDEX;
-                // The repository is looked up through StickersProviderEntryPoint using the
+                // The resolver use case is looked up through its entry point using the
                 // application context held in appContext.
-                return ((StickersProviderEntryPoint) b2.a_2.B((Context) StickersProvider.this.appContext.getValue(),
-                        StickersProviderEntryPoint.class)).getStickersRepository();
+                return ((StickerPackResolverEntryPoint) b2.a_2.B((Context) StickersProvider.this.appContext.getValue(),
+                        StickerPackResolverEntryPoint.class)).getStickerPackResolverUseCase();
             }
 
             public StickerRepositoryInitializer() {
@@ -121,12 +121,12 @@ public final class StickersProvider extends ContentProvider {
             }
             AssetFileDescriptor descriptor = null;
             DownloadAppTask downloadAppTask = new DownloadAppTask(this, identifier, null);
-            g_2 downloadAppResult = (g_2) kotlinx.coroutines.g_2.h(m7.g_2.b, downloadAppTask);
-            // A null task result is a failure. Its c field is read as the StickerPack.
+            Pair downloadAppResult = (Pair) kotlinx.coroutines.g_2.h(m7.g_2.b, downloadAppTask);
+            // A null task result is a failure. Its second value is the StickerPack.
             if (downloadAppResult == null) {
                 throw new IllegalStateException();
             }
-            StickerPack stickerPack = (StickerPack) downloadAppResult.c;
+            StickerPack stickerPack = (StickerPack) downloadAppResult.getSecond();
             // Only the pack icon or one of the pack's stickers may be opened
             if (!fileName.equals(stickerPack.iconFile)) {
                 // Returns null as soon as the stickers run out without a match. The first sticker
@@ -179,13 +179,13 @@ public final class StickersProvider extends ContentProvider {
                 }
                 String lastPathSegment = uri.getLastPathSegment();
                 String stickerPackIdentifier = lastPathSegment != null ? lastPathSegment : fallbackIdentifier;
-                g_2 downloadAppResult = (g_2) kotlinx.coroutines.g_2.h(emptyContext,
+                Pair downloadAppResult = (Pair) kotlinx.coroutines.g_2.h(emptyContext,
                         new DownloadAppTask(this, stickerPackIdentifier, null));
                 if (downloadAppResult == null) {
                     throw new IllegalStateException();
                 }
                 Context context = (Context) appContext.getValue();
-                Iterable stickers = ((StickerPack) downloadAppResult.c).stickers;
+                Iterable stickers = ((StickerPack) downloadAppResult.getSecond()).stickers;
                 // Row values follow this column order: file name first, then emoji.
                 cursor = new MatrixCursor(new String[]{"sticker_file_name", "sticker_emoji"});
                 for (Sticker sticker : (Iterable<Sticker>) stickers) {
@@ -196,14 +196,14 @@ public final class StickersProvider extends ContentProvider {
             } else {
                 String lastPathSegment = uri.getLastPathSegment();
                 String stickerPackIdentifier = lastPathSegment != null ? lastPathSegment : fallbackIdentifier;
-                g_2 downloadAppResult = (g_2) kotlinx.coroutines.g_2.h(emptyContext,
+                Pair downloadAppResult = (Pair) kotlinx.coroutines.g_2.h(emptyContext,
                         new DownloadAppTask(this, stickerPackIdentifier, null));
                 if (downloadAppResult == null) {
                     throw new IllegalStateException();
                 }
                 Context context = (Context) appContext.getValue();
-                StickerAppLinks stickerAppLinks = (StickerAppLinks) downloadAppResult.b;
-                StickerPack stickerPack = (StickerPack) downloadAppResult.c;
+                AppLinks stickerAppLinks = (AppLinks) downloadAppResult.getFirst();
+                StickerPack stickerPack = (StickerPack) downloadAppResult.getSecond();
                 // The column names and their order must match the builder.add calls below, one to
                 // one.
                 cursor = new MatrixCursor(new String[]{"android_play_store_link", "ios_app_download_link",
@@ -212,8 +212,8 @@ public final class StickersProvider extends ContentProvider {
                         "sticker_pack_privacy_policy_website", "sticker_pack_license_agreement_website",
                         "image_data_version", "whatsapp_will_not_cache_stickers", "animated_sticker_pack"});
                 MatrixCursor.RowBuilder builder = cursor.newRow();
-                builder.add(stickerAppLinks.androidPlayStoreLink);
-                builder.add(stickerAppLinks.iosAppDownloadLink);
+                builder.add(stickerAppLinks.androidPlayStore);
+                builder.add(stickerAppLinks.iosAppStore);
                 builder.add(stickerPack.identifier);
                 builder.add(stickerPack.name);
                 builder.add(stickerPack.iconFile);
@@ -222,10 +222,10 @@ public final class StickersProvider extends ContentProvider {
                 builder.add(stickerPack.publisherWebsite);
                 builder.add(stickerPack.privacyPolicyWebsite);
                 builder.add(stickerPack.licenseAgreementWebsite);
-                builder.add(stickerPack.imageDataVersion);
-                // Boolean flags are stored as Boolean objects in the row.
-                builder.add(Boolean.valueOf(stickerPack.avoidCache));
-                builder.add(Boolean.valueOf(stickerPack.animatedStickerPack));
+                builder.add(stickerPack.dataVersion);
+                // The flags go in as 1 or 0, the integers the cursor contract reads.
+                builder.add(stickerPack.avoidCache ? 1 : 0);
+                builder.add(stickerPack.animated ? 1 : 0);
                 cursor.setNotificationUri(context.getContentResolver(), uri);
             }
             return cursor;

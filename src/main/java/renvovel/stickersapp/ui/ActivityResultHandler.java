@@ -1,7 +1,6 @@
 package renvovel.stickersapp.ui;
 
 import ads.InterstitialAdManager;
-import ads.MaxAdManager;
 
 import androidx.activity.result.ActivityResult;
 
@@ -28,7 +27,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
         Intrinsics.e(activityResult, "activityResult");
         // -1 is Activity.RESULT_OK
         if (activityResult.b == -1) {
-            MaxAdManager maxAdManager = this.$this_apply.maxAdManager;
+            InterstitialAdManager maxAdManager = this.$this_apply.interstitialAdManager;
             if (maxAdManager != null) {
                 InterstitialAdManager interstitialAdManager = (InterstitialAdManager) maxAdManager;
                 try {
@@ -37,7 +36,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                     if (((MaxInterstitialAd) interstitialAdManager.interstitialAd.getValue()).isReady()) {
                         ((MaxInterstitialAd) interstitialAdManager.interstitialAd.getValue()).showAd();
                     } else {
-                        interstitialAdManager.loadAd();
+                        interstitialAdManager.loadAd2();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -45,7 +44,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
             } else {
                 // An unassigned maxAdManager ends the call with an exception instead of silently
                 // skipping the ad.
-                Intrinsics.j("maxAdManager");
+                Intrinsics.j("interstitialAdManager");
                 throw null;
             }
         }

@@ -4,15 +4,14 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
 internal suspend fun MainActivityViewModel.watchAppConfigurationStream() {
-    // Read once before collecting, so theme updates reuse this value; later acceptance changes
-    // aren't picked up here.
-    val isTermsAccepted = isTermsAcceptedUseCase.invoke()
     appConfigurationUseCase.invoke().collectLatest { config ->
+        // Read on each configuration, so a theme change after the terms were accepted keeps them accepted.
+        val isTermsAccepted = isTermsAcceptedUseCase.invoke()
         themeStateFlow.update {
             UiState.Success(
-                useDynamicColors = config.useDynamicColors,
-                themeStyle = config.themeStyle,
-                isTermsAccepted = isTermsAccepted,
+                config.themeStyle,
+                config.useDynamicColors,
+                isTermsAccepted,
             )
         }
     }

@@ -49,19 +49,19 @@ public final class EnableStickerPackEffect extends i_2 implements p_2 {
 
     @Override
     public final Object j0(Object scope, Object continuation) {
-        return ((EnableStickerPackEffect) (Object) a((CoroutineScope) scope, (m7.d_2) continuation)).j(u_2.a);
+        return ((EnableStickerPackEffect) (Object) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(u_2.a);
     }
 
     public EnableStickerPackEffect(k_2<Intent, ActivityResult> launcher, e3_2<? extends DownloadStatus> stickerPackState,
-            m7.d_2<? super EnableStickerPackEffect> completion) {
-        super(2, (m7.d_2) completion);
+            kotlin.coroutines.Continuation<? super EnableStickerPackEffect> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.launcher = launcher;
         this.stickerPackState = (e3_2<DownloadStatus>) stickerPackState;
     }
 
     @Override
-    public final m7.d_2<u_2> a(Object value, m7.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<u_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each call builds a new instance holding the same launcher and state.
-        return (m7.d_2<u_2>) (m7.d_2) new EnableStickerPackEffect(launcher, stickerPackState, (m7.d_2) completion);
+        return (kotlin.coroutines.Continuation<u_2>) (kotlin.coroutines.Continuation) new EnableStickerPackEffect(launcher, stickerPackState, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -22,7 +22,7 @@ import androidx.datastore.preferences.protobuf.x0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import appui.AppState;
+import navigation.AppState;
 import appui.Hilt_MainActivity;
 
 import b0.e3_2;
@@ -118,7 +118,7 @@ public final class MainActivity extends Hilt_MainActivity {
                     c.c_2 contract = new c.c_2();
                     MainActivity activity = MainActivity.this;
                     // This callback receives the result of the launcher registered below.
-                    EnableStickerPackResultCallback onResult = new EnableStickerPackResultCallback(activity);
+                    ActivityResultHandler onResult = new ActivityResultHandler(activity);
                     composer.e(-1408504823);
                     n1 currentContract = b2.a_2.W(contract, composer);
                     n1 currentOnResult = b2.a_2.W(onResult, composer);
@@ -182,12 +182,12 @@ public final class MainActivity extends Hilt_MainActivity {
                     // re-reads downloadStatus itself and does nothing for other states.
                     b0.x0_2.e((DownloadStatus) downloadStatus.getValue() instanceof DownloadStatus.AppReadyToBeEnabled,
                             new EnableStickerPackEffect(launcher, downloadStatus, null), composer);
-                    ThemeState value = (ThemeState) themeState.getValue();
+                    UiState value = (UiState) themeState.getValue();
                     // While the theme is loading, the splash screen is kept and nothing else is
                     // composed.
-                    if (value instanceof ThemeState.Loading) {
+                    if (value instanceof UiState.Loading) {
                         activity.readyToShow = true;
-                    } else if (value instanceof ThemeState.Ready) {
+                    } else if (value instanceof UiState.Success) {
                         composer.e(-1178218849);
                         composer.e(866044206);
                         w0_2 localConfiguration = androidx.compose.ui.platform.v0_2.a_5;
@@ -248,7 +248,7 @@ public final class MainActivity extends Hilt_MainActivity {
                         boolean isDarkThemeEnabled = false;
                         // A Ready theme is now available, so the splash screen is released.
                         activity.readyToShow = false;
-                        ThemeState.Ready readyTheme = (ThemeState.Ready) value;
+                        UiState.Success readyTheme = (UiState.Success) value;
                         ThemeStyle themeStyle = readyTheme.themeStyle;
                         composer.e(-1366611520);
                         // FollowAndroidSystem follows the configuration's night flag, LightMode
@@ -268,7 +268,7 @@ public final class MainActivity extends Hilt_MainActivity {
                         boolean useAndroidDynamicColors = readyTheme.useDynamicColors;
                         ThemeKt.AppTheme(null, isDarkThemeEnabled, useAndroidDynamicColors,
                                 i0.b_2.b(composer, 137044351,
-                                new MainActivityContent(value, activity, model, appState, networkStatus,
+                                new MainScreenContent(value, activity, model, appState, networkStatus,
                                         downloadStatus)), composer, 3072, 1);
                     }
                 }

@@ -39,11 +39,11 @@ public final class MainActivityViewModel extends ViewModel {
         networkStatus = d6.g_2.e0(networkMonitor.getNetworkStatus(), d6.g_2.Q(this), l0_2.a_2.a(5000L, 2),
                 Boolean.TRUE);
         d6.g_2.e0(syncWorkStatusMonitor.isSyncOngoing(), d6.g_2.Q(this), l0_2.a_2.a(5000L, 2), Boolean.FALSE);
-        downloadStatus = d6.g_2.e0(downloadImages.getStatus(), d6.g_2.Q(this), l0_2.a_2.a(5000L, 2),
-                DownloadStatus.None.INSTANCE);
+        downloadStatus = d6.g_2.e0(downloadImages.getState(), d6.g_2.Q(this), l0_2.a_2.a(5000L, 2),
+                app.downloader.DownloadState.Idle.INSTANCE);
         // themeStateFlow starts at Loading, which keeps the splash screen up in MainActivity until
         // a Ready state arrives.
-        themeStateFlow = d6.g_2.k(ThemeState.Loading.INSTANCE);
+        themeStateFlow = d6.g_2.k(UiState.Loading.INSTANCE);
         themeState = d6.g_2.e0(themeStateFlow, d6.g_2.Q(this), l0_2.a_2.a(5000L, 2), themeStateFlow.getValue());
         // The loader is started only after themeStateFlow and themeState are assigned, so both
         // exist when it runs.

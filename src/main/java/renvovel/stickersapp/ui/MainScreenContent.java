@@ -9,7 +9,7 @@ import app.downloader.DownloadState;
 import i7.NoWhenBranchMatchedException;
 import i7.Unit;
 
-import main.AppState;
+import navigation.AppState;
 
 import o.w1_2;
 

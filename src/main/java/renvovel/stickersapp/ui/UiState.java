@@ -54,6 +54,6 @@ public interface UiState {
         /**
          * It has no fields, so one shared instance is enough.
          */
-        public static final Loading instance = new Loading();
+        public static final Loading INSTANCE = new Loading();
     }
 }

@@ -8,12 +8,41 @@
 package com.renvovel.cutestickers;
 
 public final class R {
+    public static final class array {
+        public static final int termsKeys=0x7f050000;
+        public static final int termsLinks=0x7f050001;
+    }
     public static final class attr {
     }
+    public static final class drawable {
+        public static final int ic_dark_mode=0x7f020000;
+        public static final int ic_error=0x7f020001;
+        public static final int ic_follow_system=0x7f020002;
+        public static final int ic_light_mode=0x7f020003;
+        public static final int ic_navigate_before=0x7f020004;
+        public static final int ic_settings=0x7f020005;
+    }
     public static final class id {
-        public static final int view_tree_view_model_store_owner=0x7f020000;
+        public static final int view_tree_lifecycle_owner=0x7f030001;
+        public static final int view_tree_saved_state_registry_owner=0x7f030002;
+        public static final int view_tree_view_model_store_owner=0x7f030000;
     }
     public static final class string {
-        public static final int app_name=0x7f030000;
+        public static final int accept=0x7f04000f;
+        public static final int addToWhatsApp=0x7f040003;
+        public static final int app_name=0x7f040000;
+        public static final int back=0x7f040004;
+        public static final int colorsBasedOnDeviceWallpaper=0x7f04000d;
+        public static final int createdBy=0x7f040001;
+        public static final int darkMode=0x7f04000b;
+        public static final int enableDynamicColors=0x7f04000c;
+        public static final int followSystem=0x7f040009;
+        public static final int introductionText=0x7f04000e;
+        public static final int lightMode=0x7f04000a;
+        public static final int settings=0x7f040005;
+        public static final int stickerPackNotFound=0x7f040007;
+        public static final int stickers=0x7f040002;
+        public static final int themeStyle=0x7f040008;
+        public static final int unableToGetStickerPackId=0x7f040006;
     }
 }

@@ -49,7 +49,7 @@ public final class SettingsViewModel extends ViewModel {
         this.uiState = FlowSupport.toStateFlow(
                 mutableState,
                 FlowSupport.scopeOf(this),
-                SharingStarted.Companion.a(5000L, 2),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 mutableState.getValue()
         );
 
@@ -65,7 +65,7 @@ public final class SettingsViewModel extends ViewModel {
             state = this.mutableState;
             current = state.getValue();
             SettingsState settingsState = (SettingsState) current;
-            dynamicColors = settingsState.dynamicColors;
+            dynamicColors = settingsState.useDynamicColors;
             themeStyle = settingsState.themeStyle;
             // A null themeStyle throws here instead of being copied into the new state.
             NullChecks.requireParameter(themeStyle, "themeStyle");

@@ -40,7 +40,7 @@ public final class StickerPackViewModel extends ViewModel {
         this.uiState = FlowSupport.toStateFlow(
                 mutableState,
                 FlowSupport.scopeOf(this),
-                SharingStarted.Companion.a(5000L, 2),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 mutableState.getValue()
         );
 

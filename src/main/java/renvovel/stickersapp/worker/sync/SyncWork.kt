@@ -4,12 +4,13 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
-import dispatcher.CoroutinesDispatchers
+import app.dispatchers.CoroutinesDispatchers
 import foreground.createForegroundInfo
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
-import repository.StickerPacksRepository
+import app.repository.StickerPacksRepository
+import u3.l_2
 
 class SyncWork(
     private val appContext: Context,
@@ -35,5 +36,11 @@ class SyncWork(
      */
     override suspend fun getForegroundInfo(): ForegroundInfo {
         return createForegroundInfo(appContext)
+    }
+
+    companion object {
+        /** The one-time request that runs this sync; SyncWorkInitializer enqueues it on each start. */
+        @JvmField
+        val request = l_2(SyncWork::class.java)
     }
 }

@@ -18,7 +18,6 @@ import u7.Intrinsics;
 
 import v3.z_2;
 
-import work.SyncWork;
 
 public final class SyncWorkInitializer implements Initializer {
     @Override

@@ -1,0 +1,63 @@
+package app.introduction;
+
+import androidx.compose.ui.Modifier;
+import androidx.datastore.preferences.protobuf.x0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import i7.u_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import o.c2_2;
+
+import renvovel.stickersapp.feature.introduction.IntroductionViewModel;
+
+import stickers.NavigateToStickerPacks;
+
+import t7.q_2;
+import t7.r_2;
+
+/**
+ * The introduction route's content: IntroductionScreen with the view model of the route's entry.
+ * NavHost calls it with (animatedScope, entry, composer, changed), or without the scope.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class IntroductionScreenContent extends u7.l_2 implements r_2, q_2 {
+    public final m0.f_2 modifier;
+    public final c2_2 windowInsets;
+    public final t7.a_2<u_2> onNavigateBack;
+    public final t7.a_2<u_2> onAccept;
+
+    public IntroductionScreenContent(m0.f_2 modifier, c2_2 windowInsets, t7.a_2<u_2> onNavigateBack,
+            NavigateToStickerPacks onAccept) {
+        super(4);
+        this.modifier = modifier;
+        this.windowInsets = windowInsets;
+        this.onNavigateBack = onNavigateBack;
+        this.onAccept = onAccept;
+    }
+
+    @Override
+    public final Object T(Object animatedScope, Object entry, Object composerObject, Object changed) {
+        return M(entry, composerObject, changed);
+    }
+
+    @Override
+    public final Object M(Object entry, Object composerObject, Object changed) {
+        b0.i_2 composer = (b0.i_2) composerObject;
+        composer.e(-550968255);
+        ViewModelStoreOwner owner = c3.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        y5.d_2 factory = x0_2.i(owner, composer);
+        composer.e(564614654);
+        IntroductionViewModel model = c3.b_2.b(IntroductionViewModel.class, owner, factory, composer);
+        composer.D();
+        composer.D();
+        IntroductionScreenKt.IntroductionScreen(Modifier.of(modifier), windowInsets,
+                (Function0<Unit>) (Function0) onNavigateBack, (Function0<Unit>) (Function0) onAccept, model);
+        return u_2.a;
+    }
+}

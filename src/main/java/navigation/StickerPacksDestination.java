@@ -1,0 +1,25 @@
+package navigation;
+
+import e3.NavOptionsBuilder;
+
+import i7.u_2;
+
+import u7.l_2;
+
+/**
+ * Options of the navigation to the pack list: the introduction is popped, so back does not
+ * return to it.
+ */
+public final class StickerPacksDestination extends l_2 implements t7.l_2 {
+    public StickerPacksDestination() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        NavOptionsBuilder options = (NavOptionsBuilder) builder;
+        options.launchSingleTop = true;
+        options.popUpTo("introduction_screen", true);
+        return u_2.a;
+    }
+}

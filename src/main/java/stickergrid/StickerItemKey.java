@@ -1,0 +1,26 @@
+package stickergrid;
+
+import functions.Fn1;
+
+import java.util.List;
+
+import app.model.Sticker;
+
+import runtime.LambdaBase;
+
+/**
+ * Key of the sticker item at an index: its file name, which is unique within a pack.
+ */
+public final class StickerItemKey extends LambdaBase implements Fn1 {
+    public final List<Sticker> stickers;
+
+    public StickerItemKey(List<Sticker> stickers) {
+        super(1);
+        this.stickers = stickers;
+    }
+
+    @Override
+    public final Object invoke(Object indexArg) {
+        return this.stickers.get(((Number) indexArg).intValue()).stickerFile;
+    }
+}

@@ -1,0 +1,74 @@
+package stickerpack;
+
+import androidx.datastore.preferences.protobuf.x0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.model.StickerPack;
+
+import b0.e3_2;
+
+import i7.u_2;
+
+import o.c2_2;
+
+import renvovel.stickersapp.feature.stickerpack.ScreenState;
+import renvovel.stickersapp.feature.stickerpack.StickerPackScreenKt;
+import renvovel.stickersapp.feature.stickerpack.StickerPackViewModel;
+
+import t7.q_2;
+import t7.r_2;
+
+/**
+ * Content of the sticker pack destination: the entry's StickerPackViewModel (its SavedStateHandle
+ * holds the identifier) feeds StickerPackScreen, whose packName slot shows the download progress.
+ * NavHost calls it with (animatedScope, entry, composer, changed), or without the scope.
+ */
+public final class StickerPackScreenContent extends u7.l_2
+  implements r_2, q_2
+{
+  public final m0.f_2 modifier;
+  public final c2_2 insets;
+  public final t7.a_2<u_2> onBack;
+  public final t7.l_2<StickerPack, u_2> onAddStickerPack;
+  public final String downloadProgress;
+
+  @Override
+  public final Object T(Object scopeObject, Object entryObject, Object composerObject, Object changedObject)
+  {
+    return M(entryObject, composerObject, changedObject);
+  }
+
+  @Override
+  public final Object M(Object entryObject, Object composerObject, Object changedObject)
+  {
+    e3.h_2 entry = (e3.h_2)entryObject;
+    b0.i_2 composer = (b0.i_2)composerObject;
+    ((Number)changedObject).intValue();
+    u7.j_2.e(entry, "it");
+    composer.e(-550968255);
+    ViewModelStoreOwner owner = c3.a_2.a(composer);
+    if(owner == null)
+    {
+      throw new IllegalStateException(("No " + "ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
+    }
+    y5.d_2 factory = x0_2.i(owner, composer);
+    composer.e(564614654);
+    ViewModel viewModel = c3.b_2.b(StickerPackViewModel.class, owner, factory, composer);
+    composer.D();
+    composer.D();
+    e3_2 uiState = a3.b_2.a(((StickerPackViewModel)viewModel).uiState, composer);
+    StickerPackScreenKt.StickerPackScreen(modifier, insets, onBack, onAddStickerPack, downloadProgress, (ScreenState)uiState.getValue(), composer, 0, 0);
+    return u_2.a;
+  }
+
+  public StickerPackScreenContent(m0.f_2 modifier, c2_2 insets, t7.a_2 onBack, t7.l_2<? super StickerPack, u_2> onAddStickerPack, String downloadProgress)
+  {
+    super(4);
+    this.modifier = modifier;
+    this.insets = insets;
+    this.onBack = onBack;
+    this.onAddStickerPack = (t7.l_2<StickerPack, u_2>)onAddStickerPack;
+    this.downloadProgress = downloadProgress;
+  }
+}

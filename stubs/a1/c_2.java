@@ -1,0 +1,18 @@
+// Stand-in for the body of Compose's Modifier.nestedScroll (minified): Android views scroll by themselves, so the connection adds nothing to the view.
+package a1;
+
+public final class c_2 implements t7.q_2<Object, Object, Object, Object> {
+    public final a_2 connection;
+    public final Object dispatcher;
+
+    public c_2(a_2 connection, Object dispatcher) {
+        this.connection = connection;
+        this.dispatcher = dispatcher;
+    }
+
+    /** (modifier, composer, changed) -> the modifier to use. */
+    @Override
+    public Object M(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

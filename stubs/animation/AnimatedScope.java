@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope under a readable name.
+package animation;
+
+public interface AnimatedScope {
+}

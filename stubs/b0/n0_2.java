@@ -1,0 +1,16 @@
+// Stand-in for Compose's CompositionLocal functions (minified): CompositionLocalProvider and compositionLocalOf.
+package b0;
+
+public final class n0_2 {
+    /** CompositionLocalProvider(values, content). */
+    public static void a(a2_2[] values, t7.p_2 content, i_2 composer, int changed) {
+        composer.startProviders(values);
+        j_2.call(content, composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    /** compositionLocalOf(defaultFactory). */
+    public static w0_2 b(t7.a_2 defaultFactory) {
+        return new w0_2(defaultFactory);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's effect functions (minified): DisposableEffect and LaunchedEffect.
+package b0;
+
+public final class x0_2 {
+    /** DisposableEffect(key1, key2, key3, effect). */
+    public static void a(Object key1, Object key2, Object key3, t7.l_2 effect, i_2 composer) {
+        composer.disposableEffect(new Object[] {key1, key2, key3}, effect);
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void e(Object key1, t7.p_2 block, i_2 composer) {
+        composer.launchedEffect(new Object[] {key1}, block);
+    }
+}

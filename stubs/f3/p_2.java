@@ -1,0 +1,18 @@
+// Stand-in for rememberNavController's initializer (a new NavHostController).
+package f3;
+
+import android.content.Context;
+
+public final class p_2 extends u7.l_2<e3.x_2> implements t7.a_2<e3.x_2> {
+    public final Context c;
+
+    public p_2(Context context) {
+        super(0);
+        this.c = context;
+    }
+
+    @Override
+    public final e3.x_2 b() {
+        return new e3.x_2(c);
+    }
+}

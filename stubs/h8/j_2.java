@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization's @Serializable annotation (minified).
+package h8;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface j_2 {
+    Class<?> with();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's RowScope under a readable name.
+package layout;
+
+public interface RowContentScope {
+    RowContentScope INSTANCE = new RowContentScope() {
+    };
+}

@@ -1,0 +1,26 @@
+// Stand-in plumbing of the readable Material names: their lambdas as the minified function types.
+package material;
+
+final class Slots {
+    static t7.a_2<Object> action(Object onClick) {
+        if (onClick == null || onClick instanceof t7.a_2) {
+            return (t7.a_2<Object>) onClick;
+        }
+        return () -> b0.j_2.call(onClick);
+    }
+
+    static t7.p_2<Object, Object, Object> content2(Object content) {
+        if (content == null || content instanceof t7.p_2) {
+            return (t7.p_2<Object, Object, Object>) content;
+        }
+        return (composer, changed) -> b0.j_2.call(content, composer, changed);
+    }
+
+    /** A content lambda of a scope: it is handed scope in place of the minified scope object. */
+    static t7.q_2<Object, Object, Object, Object> content3(Object content, Object scope) {
+        return (ignored, composer, changed) -> b0.j_2.call(content, scope, composer, changed);
+    }
+
+    private Slots() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material3's LocalTypography under a readable name: read, it gives the typography the theme
+// provides in y.l2_2.a_5, seen through the readable names.
+package material;
+
+public final class TypeScaleKt {
+    /** LocalTypography: a TypographyStyles (also a TypeScale). */
+    public static final b0.w0_2 LocalTypeScale = new b0.w0_2(null) {
+        @Override
+        public Object defaultValue() {
+            b0.j_2 composer = b0.j_2.current();
+            return TypographyStyles.of(composer == null ? (y.k2_2) y.l2_2.a_5.defaultValue()
+                    : (y.k2_2) composer.consume(y.l2_2.a_5));
+        }
+    };
+}

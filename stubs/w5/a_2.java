@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponent marker interface.
+package w5;
+
+public interface a_2 {
+}
