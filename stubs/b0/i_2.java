@@ -52,7 +52,7 @@ public interface i_2 {
 
     void M0(Object value);
 
-    void U(boolean ignored);
+    void U(boolean isNode);
 
     d2_2 X();
 
@@ -77,7 +77,7 @@ public interface i_2 {
 
     void endReplaceableGroup();
 
-    void end(boolean ignored);
+    void end(boolean isNode);
 
     void startDefaults();
 

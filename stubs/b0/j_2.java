@@ -372,9 +372,14 @@ public abstract class j_2 implements i_2, Composer, runtime.Composer, compose.Co
         endGroup();
     }
 
+    /** end(isNode): the end of a node when isNode, else of a group. */
     @Override
-    public void end(boolean ignored) {
-        endGroup();
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup();
+        }
     }
 
     @Override
@@ -738,8 +743,8 @@ public abstract class j_2 implements i_2, Composer, runtime.Composer, compose.Co
     }
 
     @Override
-    public void U(boolean ignored) {
-        end(ignored);
+    public void U(boolean isNode) {
+        end(isNode);
     }
 
     @Override

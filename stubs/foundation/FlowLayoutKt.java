@@ -1,5 +1,4 @@
-// Stand-in for Compose's FlowLayoutKt under its readable name: FlowRow is a LinearLayout that wraps its
-// children onto further lines when the width runs out.
+// Stand-in for Compose's FlowRow under a readable name: a LinearLayout that wraps its children onto new lines.
 package foundation;
 
 import android.content.Context;

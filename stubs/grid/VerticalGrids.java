@@ -1,5 +1,4 @@
-// Stand-in for Compose's LazyVerticalGrid under a readable name: every item is composed, in rows of cells
-// inside a ScrollView.
+// Stand-in for Compose's LazyVerticalGrid under a readable name: every item composed, in rows, in a ScrollView.
 package grid;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for Material3's FilterChip under its readable name: a clickable row of the leading icon and the
-// label in the small shape; a selected chip is filled with secondaryContainer and reports isSelected().
+// Stand-in for Material3's FilterChip under its readable name: a clickable, selectable row of icon and label.
 package material;
 
 import android.graphics.drawable.GradientDrawable;

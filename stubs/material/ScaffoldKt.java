@@ -1,5 +1,4 @@
-// Stand-in for Material3's Scaffold under its readable name (the same composable as y.e1_2.a); its content
-// gets the padding as a readable PaddingValues.
+// Stand-in for Material3's Scaffold under its readable name (the same composable as y.e1_2.a).
 package material;
 
 public final class ScaffoldKt {

@@ -1,5 +1,4 @@
-// Stand-in for Material3's LocalTypography under a readable name: read, it gives the typography the theme
-// provides in y.l2_2.a_5, seen through the readable names.
+// Stand-in for Material3's LocalTypography under a readable name (a view of y.l2_2.a_5's typography).
 package material;
 
 public final class TypeScaleKt {

@@ -1,6 +1,5 @@
-// Stand-in for Hilt's ActivityRetainedLifecycle: listeners hear when the retained component is cleared.
+// Stand-in for Hilt's ActivityRetainedLifecycle (no listener is registered in this app).
 package v5;
 
 public interface a_2 {
-    void a(Runnable onCleared);
 }

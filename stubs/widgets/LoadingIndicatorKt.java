@@ -1,5 +1,4 @@
-// Stand-in for a loading indicator composable under a readable name: a box centring an indeterminate
-// CircularProgressIndicator (an android ProgressBar).
+// Stand-in for a loading indicator composable under a readable name: a centred indeterminate ProgressBar.
 package widgets;
 
 import android.view.Gravity;

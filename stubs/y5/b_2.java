@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Set;
 
 public final class b_2 {
-    public final Set<String> a;
-    public final x5.a_2 b;
+    private final Set<String> keySet;
+    private final x5.a_2 viewModelComponentBuilder;
 
     public b_2(Set<String> keySet, x5.a_2 viewModelComponentBuilder) {
-        this.a = keySet;
-        this.b = viewModelComponentBuilder;
+        this.keySet = keySet;
+        this.viewModelComponentBuilder = viewModelComponentBuilder;
     }
 
     /** The factory for view models stored in owner; other classes go to the owner's default factory. */
@@ -20,6 +20,6 @@ public final class b_2 {
         ViewModelProvider.Factory delegate = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : null;
-        return new d_2(a, delegate, b, owner);
+        return new d_2(keySet, delegate, viewModelComponentBuilder, owner);
     }
 }

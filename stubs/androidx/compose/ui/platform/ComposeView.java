@@ -60,6 +60,17 @@ public class ComposeView extends FrameLayout {
         return composer;
     }
 
+    /** Content gets the largest size the parent allows, as Compose's max constraints give a fillMaxSize root. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(exactAtMost(widthMeasureSpec), exactAtMost(heightMeasureSpec));
+    }
+
+    private static int exactAtMost(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -1,5 +1,4 @@
-// Stand-in for Hilt's ActivityRetainedComponentManager: keeps the activity-retained component in a
-// view model of the activity, so it outlives configuration changes and is cleared with the store.
+// Stand-in for Hilt's ActivityRetainedComponentManager: keeps the activity-retained component in a view model of the activity, so it outlives configuration changes.
 package dagger.hilt.android.internal.managers;
 
 import android.content.Context;
@@ -23,20 +22,12 @@ public final class c_2 implements b6.b_2 {
         v5.a_2 a();
     }
 
-    /** Holds the retained component; clearing the store clears the component's lifecycle. */
+    /** Holds the retained component in the activity's view-model store. */
     public static final class RetainedComponentViewModel extends ViewModel {
         public final Object component;
 
         RetainedComponentViewModel(Object component) {
             this.component = component;
-        }
-
-        @Override
-        protected void onCleared() {
-            v5.a_2 lifecycle = ((c_3) component).a();
-            if (lifecycle instanceof y5.f_2) {
-                ((y5.f_2) lifecycle).b();
-            }
         }
     }
 
