@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import renvovel.stickersapp.ui.MainActivity;
 import server.StickerServer;
@@ -66,6 +68,12 @@ public class AppHost {
             clickable(target).performClick();
             settle(screen);
             show(screen, step++, "after tapping \"" + tap + "\"");
+            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            if (started != null) {
+                android.content.Intent inner = started.intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+                System.out.println("  Started for a result: " + started.intent + (inner == null ? ""
+                        : " with " + inner + " " + inner.getExtras()));
+            }
         }
     }
 
@@ -73,8 +81,8 @@ public class AppHost {
     public static void settle(View screen) throws InterruptedException {
         List<String> last = null;
         int stable = 0;
-        for (int i = 0; i < 150 && stable < 8; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 300 && stable < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             List<String> now = texts(screen);
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
