@@ -11,7 +11,7 @@ public interface j1_2 {
     float bottom();
 
     /** PaddingValues(left, top, right, bottom). */
-    final class Values implements j1_2 {
+    class Values implements j1_2 {
         private final float left;
         private final float top;
         private final float right;
