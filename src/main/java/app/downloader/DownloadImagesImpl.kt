@@ -6,6 +6,7 @@ import app.util.toPercent
 import c8.m_2
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.get
 import kotlinx.coroutines.CancellationException
@@ -40,6 +41,7 @@ internal class DownloadImagesImpl(
                     async {
                         val fileName = m_2.d1(url)
                         val bytes = httpClient.get(url) {
+                            expectSuccess = true // an error answer (404 ...) is no image: it fails the download
                             onDownload { _, _ -> }
                         }.body<ByteArray>()
                         val isSaved = saveImageFile(request.identifier, fileName, bytes)
