@@ -78,12 +78,13 @@ public class AddPackJobTest {
 
     /** Taps "Add to WhatsApp" and gives every text shown until the button is back. */
     private Set<String> add() throws Exception {
+        Set<String> seen = new LinkedHashSet<>(texts(screen));
+        int before = seen.size();
         clickable(find(screen, "Add to WhatsApp")).performClick();
-        Set<String> seen = new LinkedHashSet<>();
         Support.await("the button back", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             seen.addAll(texts(screen));
-            return seen.size() > 5 && find(screen, "Add to WhatsApp") != null;
+            return seen.size() > before && find(screen, "Add to WhatsApp") != null;
         });
         settle(screen);
         return seen;
