@@ -21,11 +21,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
-import com.applovin.mediation.ads.MaxInterstitialAd;
-
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -41,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowLog;
 
 import renvovel.stickersapp.ui.MainActivity;
 import server.StickerServer;
@@ -113,13 +112,10 @@ public class AddPackJobTest {
             assertArrayEquals(Files.readAllBytes(SERVED.resolve("1.png")), in.readAllBytes());
         }
 
-        MaxInterstitialAd ad = activity.interstitialAdManager.interstitialAd.getValue();
-        Field loading = MaxInterstitialAd.class.getDeclaredField("loading");
-        loading.setAccessible(true);
-        loading.set(ad, false);
+        int loads = ShadowLog.getLogsForTag("MaxInterstitialAd").size();
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("a new ad load started", (Boolean) loading.get(ad));
+        assertEquals("a new ad load started", loads + 1, ShadowLog.getLogsForTag("MaxInterstitialAd").size());
     }
 
     @Test

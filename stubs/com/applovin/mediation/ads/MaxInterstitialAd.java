@@ -12,7 +12,6 @@ public class MaxInterstitialAd {
     private final String adUnitId;
     private final Activity activity;
     private MaxAdListener listener;
-    private boolean loading;
 
     public MaxInterstitialAd(String adUnitId, Activity activity) {
         this.adUnitId = adUnitId;
@@ -25,10 +24,7 @@ public class MaxInterstitialAd {
 
     /** Requests an ad; with no ad network none ever arrives, and no failure is reported either. */
     public void loadAd() {
-        if (!loading) {
-            loading = true;
-            Log.d(TAG, "Loading an ad for " + adUnitId + " in " + activity.getLocalClassName());
-        }
+        Log.d(TAG, "Loading an ad for " + adUnitId + " in " + activity.getLocalClassName());
     }
 
     public boolean isReady() {
