@@ -35,13 +35,14 @@ import renvovel.stickersapp.ui.UiState;
 public class UiRulesTest extends AppTest {
 
     @Test
-    public void unreadablePreferencesStartWithTheDefaults() throws Exception {
+    public void unreadablePreferencesGiveTheDefaultsAndAcceptStillGoesOn() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/app_preferences.preferences_pb");
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), "not a preferences file".getBytes(StandardCharsets.UTF_8));
         MainActivity activity = launch();
         assertEquals(new UiState.Success(ThemeStyle.FollowAndroidSystem, true, false), theme(activity));
-        assertTrue(texts(screen(activity)).contains("Accept"));
+        tap(activity, "Accept");
+        assertEquals(Arrays.asList("sticker_packs_screen"), routes(activity));
     }
 
     @Test
