@@ -31,9 +31,7 @@ import java.time.Duration;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,26 +40,14 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLog;
 
 import renvovel.stickersapp.ui.MainActivity;
-import server.StickerServer;
+import host.LoopbackServer;
 
 /** J7: "Add to WhatsApp" on the pack screen downloads the pack, then asks the messaging app to add it. */
 @RunWith(RobolectricTestRunner.class)
-public class AddPackJobTest {
+public class AddPackJobTest extends LoopbackServer {
     private static final Path SERVED = Paths.get("stubs", "server", "data", "sticker_packs", "circles");
-    private static StickerServer server;
     private MainActivity activity;
     private View screen;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StickerServer.start();
-        System.setProperty("stickers.server.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void openCircles() throws Exception {

@@ -37,31 +37,17 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.StickerServer;
+import host.LoopbackServer;
 
 /** The rules the sync, provider and download jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class DataRulesTest {
-    private static StickerServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StickerServer.start();
-        System.setProperty("stickers.server.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class DataRulesTest extends LoopbackServer {
 
     @Before
     public void sync() throws Exception {

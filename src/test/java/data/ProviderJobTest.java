@@ -21,33 +21,19 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.StickerServer;
+import host.LoopbackServer;
 
 /** J3: after a sync the provider answers the messaging app's queries through the app's ContentResolver. */
 @RunWith(RobolectricTestRunner.class)
-public class ProviderJobTest {
+public class ProviderJobTest extends LoopbackServer {
     private static final String BASE = "content://com.example.cutestickers.provider/";
-    private static StickerServer server;
     private ContentResolver resolver;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StickerServer.start();
-        System.setProperty("stickers.server.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void sync() throws Exception {

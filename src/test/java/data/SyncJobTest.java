@@ -30,22 +30,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import renvovel.stickersapp.worker.sync.SyncWork;
-import server.StickerServer;
+import host.LoopbackServer;
 
 /** J2: the sync StickersApp enqueues on start stores the server's links and packs; a bad payload changes nothing. */
 @RunWith(RobolectricTestRunner.class)
-public class SyncJobTest {
+public class SyncJobTest extends LoopbackServer {
     /** App links that differ from the stored ones, and a pack that lacks most of its fields. */
     private static final String INCOMPLETE = "{\"success\":true,\"status\":200,\"message\":\"OK\",\"data\":{"
             + "\"app_links\":{\"android_play_store\":\"new\",\"ios_app_store\":\"new\"},"
             + "\"sticker_packs\":[{\"identifier\":\"circles\",\"name\":\"Renamed\"}]}}";
-    private static StickerServer server;
     private static HttpServer incomplete;
 
     @BeforeClass
-    public static void startServers() throws Exception {
-        server = StickerServer.start();
-        System.setProperty("stickers.server.url", server.baseUrl());
+    public static void startIncompleteServer() throws Exception {
         incomplete = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         incomplete.createContext("/", exchange -> {
             byte[] body = INCOMPLETE.getBytes(StandardCharsets.UTF_8);
@@ -57,8 +54,7 @@ public class SyncJobTest {
     }
 
     @AfterClass
-    public static void stopServers() {
-        server.stop();
+    public static void stopIncompleteServer() {
         incomplete.stop(0);
     }
 

@@ -15,8 +15,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +23,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import renvovel.stickersapp.ui.MainActivity;
-import server.StickerServer;
 
 /**
  * The host that starts the app as a device would: the sticker server stand-in on loopback, then
@@ -34,19 +31,7 @@ import server.StickerServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppHost {
-    private static StickerServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StickerServer.start();
-        System.setProperty("stickers.server.url", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class AppHost extends LoopbackServer {
 
     @Test
     public void start() throws Exception {

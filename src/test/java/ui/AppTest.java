@@ -32,8 +32,6 @@ import kotlinx.coroutines.CoroutineScope;
 import navigation.AppState;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,19 +41,12 @@ import org.robolectric.android.controller.ActivityController;
 import renvovel.stickersapp.ui.MainActivity;
 import renvovel.stickersapp.ui.MainActivityViewModel;
 import renvovel.stickersapp.ui.UiState;
-import server.StickerServer;
+import host.LoopbackServer;
 
 /** The app as it starts: the sticker server on loopback, then StickersApp and MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public abstract class AppTest {
-    private static StickerServer server;
+public abstract class AppTest extends LoopbackServer {
     private static ActivityController<MainActivity> running;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StickerServer.start();
-        System.setProperty("stickers.server.url", server.baseUrl());
-    }
 
     @After
     public void endActivity() {
@@ -63,11 +54,6 @@ public abstract class AppTest {
             running.pause().stop().destroy();
             running = null;
         }
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     /** Starts MainActivity on the app's current data and waits for its screen. */
