@@ -22,8 +22,7 @@ public final class AltGradientCacheLambda extends l_2 implements t7.l_2 {
    }
 
    /**
-    * Same stops as GradientCacheLambda, mirrored: the slant rises to the left, and the draw body is
-    * AltBrushDrawLambda.
+    * The same gradient as GradientCacheLambda; SurfaceVariant's draw body is AltBrushDrawLambda.
     */
    @Override
    public final Object invoke(Object receiver) {
@@ -35,9 +34,9 @@ public final class AltGradientCacheLambda extends l_2 implements t7.l_2 {
       long bottomValue = this.$bottomColor.getValue().a;
       long bottomColor = t_2.c(bottomValue, unspecified) ? t_2.e : bottomValue;
       long middleColor = t_2.e;
-      float slantOffset = q0.f_2.d(cacheScope.c()) * (float)Math.tan((float)Math.toRadians(11.0D));
-      long start = b2.a_2.e(q0.f_2.d(cacheScope.c()), q0.f_2.b(cacheScope.c()) - slantOffset);
-      long end = b2.a_2.e(0.0F, q0.f_2.b(cacheScope.c()) + slantOffset);
+      float slantOffset = q0.f_2.d(cacheScope.c()) * (float)Math.tan((float)Math.toRadians(-11.0D));
+      long start = b2.a_2.e(0.0F, q0.f_2.b(cacheScope.c()) + slantOffset);
+      long end = b2.a_2.e(q0.f_2.d(cacheScope.c()), q0.f_2.b(cacheScope.c()) - slantOffset);
       z_2 topBrush = o_2.a_2.a(new i7.g_2[]{new i7.g_2<>(Float.valueOf(0.0F), new t_2(topColor)), new i7.g_2<>(Float.valueOf(0.724F), new t_2(middleColor))}, start, end);
       z_2 bottomBrush = o_2.a_2.a(new i7.g_2[]{new i7.g_2<>(Float.valueOf(0.2552F), new t_2(middleColor)), new i7.g_2<>(Float.valueOf(1.0F), new t_2(bottomColor))}, start, end);
       AltBrushDrawLambda drawLambda = new AltBrushDrawLambda(topBrush, bottomBrush);
