@@ -1,5 +1,5 @@
-// Stand-in for Coil's ImageLoader (minified): decodes a file path, file/content URI or http(s) URL into a
-// bitmap on a background thread and hands the result to the main thread.
+// Stand-in for Coil's ImageLoader (minified): reads a file path, file/content URI or http(s) URL on a background
+// thread and decodes it into a bitmap on the main thread (the one thread that draws).
 package i4;
 
 import android.content.Context;
@@ -36,20 +36,20 @@ public final class f_2 {
     /** Loads the request's data; onResult gets the bitmap, or null when it could not be loaded, on the main thread. */
     public void enqueue(s4.g_2 request, Consumer<Bitmap> onResult) {
         EXECUTOR.execute(() -> {
-            Bitmap bitmap;
+            byte[] bytes;
             try {
-                bitmap = decode(request.b);
+                bytes = read(request.b);
             } catch (IOException | RuntimeException e) {
-                bitmap = null;
+                bytes = null;
             }
-            Bitmap result = bitmap;
-            main.post(() -> onResult.accept(result));
+            byte[] read = bytes;
+            main.post(() -> onResult.accept(read == null ? null : BitmapFactory.decodeByteArray(read, 0, read.length)));
         });
     }
 
-    private Bitmap decode(Object data) throws IOException {
+    private byte[] read(Object data) throws IOException {
         if (data instanceof File) {
-            return BitmapFactory.decodeFile(((File) data).getPath());
+            data = ((File) data).getPath();
         }
         String text = data instanceof Uri ? data.toString() : data instanceof String ? (String) data : null;
         if (text == null) {
@@ -71,7 +71,7 @@ public final class f_2 {
             input = new FileInputStream(text);
         }
         try (InputStream stream = input) {
-            return BitmapFactory.decodeStream(stream);
+            return stream.readAllBytes();
         }
     }
 }
