@@ -83,7 +83,7 @@ public class SyncJobTest extends LoopbackServer {
         Object links = first(graph().stickerDaoProvider.get().observeLink());
         Object packs = first(graph().packDaoProvider.get().observeEnabled());
 
-        System.setProperty("stickers.server.url", "http://127.0.0.1:" + incomplete.getAddress().getPort() + "/");
+        System.setProperty("stickers.server.url", "http://" + incomplete.getAddress().getHostString() + ":" + incomplete.getAddress().getPort() + "/");
         try {
             v3.z_2.d(RuntimeEnvironment.getApplication()).b(Collections.singletonList(SyncWork.request));
             WorkInfo info = awaitSync();

@@ -84,7 +84,7 @@ public class HttpResponseLibraryTest {
         HttpClient client = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> Unit.INSTANCE);
         try {
             HttpRequestBuilder request = new HttpRequestBuilder();
-            HttpRequestKt.url(request, "http://127.0.0.1:" + server.getAddress().getPort() + "/packs");
+            HttpRequestKt.url(request, "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/packs");
             HttpStatement statement = new HttpStatement(new io.ktor.client.statement.HttpStatement(request, client));
             Function2 readText = (response, c) -> HttpResponseKt.bodyAsText(
                     (io.ktor.client.statement.HttpResponse) response, StandardCharsets.UTF_8, (kotlin.coroutines.Continuation) c);
