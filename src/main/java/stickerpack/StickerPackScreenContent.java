@@ -1,8 +1,6 @@
 package stickerpack;
 
-import androidx.datastore.preferences.protobuf.x0_2;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.model.StickerPack;
 
@@ -46,18 +44,8 @@ public final class StickerPackScreenContent extends u7.l_2
     b0.i_2 composer = (b0.i_2)composerObject;
     ((Number)changedObject).intValue();
     u7.j_2.e(entry, "it");
-    composer.e(-550968255);
-    ViewModelStoreOwner owner = c3.a_2.a(composer);
-    if(owner == null)
-    {
-      throw new IllegalStateException(("No " + "ViewModelStoreOwner was provided via LocalViewModelStoreOwner").toString());
-    }
-    y5.d_2 factory = x0_2.i(owner, composer);
-    composer.e(564614654);
-    ViewModel viewModel = c3.b_2.b(StickerPackViewModel.class, owner, factory, composer);
-    composer.D();
-    composer.D();
-    e3_2 uiState = a3.b_2.a(((StickerPackViewModel)viewModel).uiState, composer);
+    StickerPackViewModel viewModel = ViewModelKt.viewModel(StickerPackViewModel.class, composer);
+    e3_2 uiState = a3.b_2.a(viewModel.uiState, composer);
     StickerPackScreenKt.StickerPackScreen(modifier, insets, onBack, onAddStickerPack, downloadProgress, (ScreenState)uiState.getValue(), composer, 0, 0);
     return u_2.a;
   }

@@ -1,8 +1,7 @@
 package app.introduction;
 
 import androidx.compose.ui.Modifier;
-import androidx.datastore.preferences.protobuf.x0_2;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import i7.u_2;
 
@@ -46,16 +45,7 @@ public final class IntroductionScreenContent extends u7.l_2 implements r_2, q_2 
     @Override
     public final Object M(Object entry, Object composerObject, Object changed) {
         b0.i_2 composer = (b0.i_2) composerObject;
-        composer.e(-550968255);
-        ViewModelStoreOwner owner = c3.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        y5.d_2 factory = x0_2.i(owner, composer);
-        composer.e(564614654);
-        IntroductionViewModel model = c3.b_2.b(IntroductionViewModel.class, owner, factory, composer);
-        composer.D();
-        composer.D();
+        IntroductionViewModel model = ViewModelKt.viewModel(IntroductionViewModel.class, composer);
         IntroductionScreenKt.IntroductionScreen(Modifier.of(modifier), windowInsets,
                 (Function0<Unit>) (Function0) onNavigateBack, (Function0<Unit>) (Function0) onAccept, model);
         return u_2.a;

@@ -3,10 +3,13 @@ package androidx.lifecycle.viewmodel.compose
 
 import androidx.lifecycle.ViewModel
 
-inline fun <reified VM : ViewModel> viewModel(): VM {
-    val composer = b0.j_2.current() ?: error("viewModel() must be called during composition")
+/** The view model of the composition's ViewModelStoreOwner, built by the DI factory. */
+fun <VM : ViewModel> viewModel(modelClass: Class<VM>, composer: b0.i_2): VM {
     val owner = c3.a_2.a(composer)
         ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = androidx.datastore.preferences.protobuf.x0_2.i(owner, composer)
-    return c3.b_2.b(VM::class.java, owner, factory, composer)
+    return c3.b_2.b(modelClass, owner, factory, composer)
 }
+
+inline fun <reified VM : ViewModel> viewModel(): VM =
+    viewModel(VM::class.java, b0.j_2.current() ?: error("viewModel() must be called during composition"))
