@@ -114,4 +114,18 @@ public class DataRulesTest extends LoopbackServer {
         assertTrue(new File(packs, "p/icon.png").isFile());
         assertEquals(asList("p"), column("SELECT identifier FROM downloaded_sticker_packs"));
     }
+
+    @Test
+    public void aCancelledDownloadGoesBackToIdleAndTheNextOneRuns() throws Exception {
+        ImageDownloader downloader = graph().syncRepositoryProvider.get();
+        for (Class<?> cancelAt : asList(DownloadState.PreparingDownload.class, DownloadState.Downloading.class)) {
+            Job running = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, c) -> downloader.invoke(request("p", "icon.png", "1.png"), c));
+            await(cancelAt.getSimpleName(), () -> cancelAt.isInstance(downloader.getState().getValue()));
+            running.cancel(null);
+            await("idle again", () -> downloader.getState().getValue() == DownloadState.Idle.INSTANCE);
+        }
+        block((scope, c) -> downloader.invoke(request("q", "icon.png"), c));
+        assertEquals(asList("q"), column("SELECT identifier FROM downloaded_sticker_packs"));
+    }
 }

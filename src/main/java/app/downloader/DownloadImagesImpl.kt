@@ -10,6 +10,7 @@ import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.get
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 internal class DownloadImagesImpl(
     private val httpClient: HttpClient,
@@ -30,8 +32,8 @@ internal class DownloadImagesImpl(
         // Only one download may run at a time
         if (mutableState.value !is DownloadState.Idle) return
         mutableState.update { DownloadState.Started }
-        delay(500)
         try {
+            delay(500)
             val max = request.imageUrls.size
             var downloads = 0
             // All fetches run at once. If any fetch or save throws, the others are cancelled and
@@ -87,9 +89,12 @@ internal class DownloadImagesImpl(
             delay(500)
             mutableState.update { DownloadState.Failed }
         } finally {
-            delay(1000)
-            // Going back to Idle lets a later call get past the one-at-a-time check.
-            mutableState.update { DownloadState.Idle }
+            // Going back to Idle lets a later call get past the one-at-a-time check, also after
+            // the caller was cancelled.
+            withContext(NonCancellable) {
+                delay(1000)
+                mutableState.update { DownloadState.Idle }
+            }
         }
     }
 }
