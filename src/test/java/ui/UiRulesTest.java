@@ -6,6 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.widget.ImageView;
+
+import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -15,6 +19,10 @@ import app.di.InjectableApplication;
 import app.di.SingletonComponent;
 import app.model.AppConfiguration;
 import app.model.ThemeStyle;
+import app.ui.icons.IconSource;
+import app.ui.widgets.IconCaption;
+
+import com.renvovel.cutestickers.R;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -25,6 +33,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
@@ -69,6 +78,19 @@ public class UiRulesTest extends AppTest {
         await((scope, c) -> prefs().changeThemeStyle(ThemeStyle.LightMode, c));
         settle(screen(activity));
         assertTrue(lightBars(activity));
+    }
+
+    @Test
+    public void aVectorIconShowsAsAnImage() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((t7.p_2<b0.i_2, Integer, Unit>) (composer, changed) -> {
+            IconCaption.IconCaption(null, new IconSource.Vector(new v0.c_2(R.drawable.ic_navigate_before)), "Back", r0.t_2.f, composer, 0, 1);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        settle(view);
+        assertEquals("Back", ((ImageView) first(view, ImageView.class, false)).getContentDescription());
     }
 
     /** Stores the name as the theme style's raw value and reads the configuration back. */

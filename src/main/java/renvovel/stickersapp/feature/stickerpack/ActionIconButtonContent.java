@@ -27,7 +27,7 @@ public final class ActionIconButtonContent extends u7.l_2 implements p_2 {
         } else {
             // (changedFlags >> 6) & 14 moves the onBackClick slot (bits 7-9) to bits 1-3, matching
             // onClick as first argument.
-            v0_2.a(this.onClick, null, false, null, null, ComposableSingletons.backButtonLambda, composer, ((this.changedFlags >> 6) & 14) | 196608, 30);
+            v0_2.a(this.onClick, null, false, null, null, ComposableSingletons.backButton, composer, ((this.changedFlags >> 6) & 14) | 196608, 30);
         }
         return u_2.a;
     }

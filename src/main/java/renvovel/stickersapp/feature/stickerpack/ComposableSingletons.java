@@ -17,6 +17,4 @@ public final class ComposableSingletons {
     public static final ContentLambda spacerItem = ContentLambdas.create(140269850, SpacerItemLambda.INSTANCE, false);
 
     public static final ContentLambda stickerPackState = ContentLambdas.create(1050450005, StickerPackStateLambda.INSTANCE, false);
-    public static final ContentLambda emptyLambda = placeholder, addToWhatsAppLambda = addToWhatsAppButton;
-    public static final ContentLambda stickerPackStateLambda = stickerPackState, backButtonLambda = backButton;
 }

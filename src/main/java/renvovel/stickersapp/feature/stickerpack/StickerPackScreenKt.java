@@ -146,7 +146,7 @@ public final class StickerPackScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.q()) {
                         innerComposer.u();
                     } else {
-                        y.a_2.c(ComposableSingletons.emptyLambda, w1_2.c(), i0.b_2.b(innerComposer, -891360748, new ActionIconButtonContent(resolvedOnBackClick, resolvedDirty)), null, null, null, (i2_2) scrollBehavior, innerComposer, 438, 56);
+                        y.a_2.c(ComposableSingletons.placeholder, w1_2.c(), i0.b_2.b(innerComposer, -891360748, new ActionIconButtonContent(resolvedOnBackClick, resolvedDirty)), null, null, null, (i2_2) scrollBehavior, innerComposer, 438, 56);
                     }
                     return u_2.a;
                 }
@@ -174,7 +174,7 @@ public final class StickerPackScreenKt {
                                 // The pack is taken from the state at this pass and stays fixed
                                 // inside ItemSelectionAction.
                                 StickerPack stickerPack = ((ScreenState.SuccessState) state).stickerPack;
-                                r0_2.a(new ItemSelectionAction(resolvedOnStickerPackClick, stickerPack), null, null, 0L, 0L, null, null, ComposableSingletons.addToWhatsAppLambda, innerComposer, 12582912, 126);
+                                r0_2.a(new ItemSelectionAction(resolvedOnStickerPackClick, stickerPack), null, null, 0L, 0L, null, null, ComposableSingletons.addToWhatsAppButton, innerComposer, 12582912, 126);
                             } else {
                                 // Column holding a rounded card with the text in place of the button
                                 innerComposer.e(-670351313);
@@ -241,7 +241,7 @@ public final class StickerPackScreenKt {
                         innerComposer.u();
                     } else {
                         m0.f_2 contentModifier = b2.a_2.Q(w1_2.b(m0.f_2.a_2.b), innerPadding);
-                        ((j.b_2) null).a(screenState, contentModifier, null, null, "screen content state", ComposableSingletons.stickerPackStateLambda, innerComposer, resolvedDirty >> 15 & 0xe | 0x36000, 12);
+                        ((j.b_2) null).a(screenState, contentModifier, null, null, "screen content state", ComposableSingletons.stickerPackState, innerComposer, resolvedDirty >> 15 & 0xe | 0x36000, 12);
                     }
                     return u_2.a;
                 }
