@@ -3,7 +3,7 @@ package l9;
 
 public final class h_2 {
     public static void a(m0.f_2 modifier, app.ui.theme.BackgroundGradientColors colors,
-            t7.p_2<? super b0.i_2, ? super Integer, i7.u_2> content, b0.i_2 composer, int changed, int defaults) {
+            t7.p_2<? super b0.i_2, ? super Integer, kotlin.Unit> content, b0.i_2 composer, int changed, int defaults) {
         app.ui.widgets.SurfaceLayout.Surface(modifier, colors, content, composer, changed, defaults);
     }
 }

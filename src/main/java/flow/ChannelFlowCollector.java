@@ -2,7 +2,7 @@ package flow;
 
 import f8.v_2;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -20,12 +20,12 @@ public final class ChannelFlowCollector<T> implements FlowCollector<T> {
     @Override
     public final Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         // Sending may suspend, and the suspension marker must be returned as is so the caller
-        // suspends too; any other result becomes u_2.a.
+        // suspends too; any other result becomes Unit.INSTANCE.
         Object result = channel.t(value, continuation);
         CoroutineSingletons enumAs = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == enumAs) {
             return result;
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

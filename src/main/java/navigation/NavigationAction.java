@@ -2,7 +2,7 @@ package navigation;
 
 import e3.NavOptionsBuilder;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import u7.l_2;
 
@@ -19,6 +19,6 @@ public final class NavigationAction extends l_2 implements t7.l_2 {
     @Override
     public final Object invoke(Object builder) {
         ((NavOptionsBuilder) builder).launchSingleTop = true;
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package navigation;
 
 import e3.NavOptionsBuilder;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import u7.l_2;
 
@@ -20,6 +20,6 @@ public final class StickerPacksDestination extends l_2 implements t7.l_2 {
         NavOptionsBuilder options = (NavOptionsBuilder) builder;
         options.launchSingleTop = true;
         options.popUpTo("introduction_screen", true);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package stickergrid;
 
 import composition.ComposeContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn4;
 
@@ -46,13 +46,13 @@ public final class StickerItemContent extends LambdaBase implements Fn4 {
         NullChecks.requireParameter(itemScope, "$this$items");
         if ((changed & 641) == 128 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Sticker sticker = this.stickers.get(index);
         UiModifier modifier = Sizing.fixedHeight(Sizing.fill(UiModifier.Base.INSTANCE), 120);
         // Surface(modifier) with its shape, colours and elevation left to their defaults.
         y.u1_2.a(modifier, null, 0L, 0L, 0.0F, ComposableLambdaKt.composableLambda(composer, -1013651284,
                 new StickerImageLambda(sticker, this.uiState)), composer, 6, 30);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.model.StickerPack;
 
 import b0.e3_2;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import o.c2_2;
 
@@ -27,8 +27,8 @@ public final class StickerPackScreenContent extends u7.l_2
 {
   public final m0.f_2 modifier;
   public final c2_2 insets;
-  public final t7.a_2<u_2> onBack;
-  public final t7.l_2<StickerPack, u_2> onAddStickerPack;
+  public final t7.a_2<Unit> onBack;
+  public final t7.l_2<StickerPack, Unit> onAddStickerPack;
   public final String downloadProgress;
 
   @Override
@@ -47,16 +47,16 @@ public final class StickerPackScreenContent extends u7.l_2
     StickerPackViewModel viewModel = ViewModelKt.viewModel(StickerPackViewModel.class, composer);
     e3_2 uiState = a3.b_2.a(viewModel.uiState, composer);
     StickerPackScreenKt.StickerPackScreen(modifier, insets, onBack, onAddStickerPack, downloadProgress, (ScreenState)uiState.getValue(), composer, 0, 0);
-    return u_2.a;
+    return Unit.INSTANCE;
   }
 
-  public StickerPackScreenContent(m0.f_2 modifier, c2_2 insets, t7.a_2 onBack, t7.l_2<? super StickerPack, u_2> onAddStickerPack, String downloadProgress)
+  public StickerPackScreenContent(m0.f_2 modifier, c2_2 insets, t7.a_2 onBack, t7.l_2<? super StickerPack, Unit> onAddStickerPack, String downloadProgress)
   {
     super(4);
     this.modifier = modifier;
     this.insets = insets;
     this.onBack = onBack;
-    this.onAddStickerPack = (t7.l_2<StickerPack, u_2>)onAddStickerPack;
+    this.onAddStickerPack = (t7.l_2<StickerPack, Unit>)onAddStickerPack;
     this.downloadProgress = downloadProgress;
   }
 }

@@ -16,7 +16,7 @@ import e3.x_2;
 
 import f3.q_2;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import app.introduction.IntroductionScreenContent;
 
@@ -47,8 +47,8 @@ public final class AppNavHostKt {
      */
     public static final void AppNavHost(m0.f_2 modifier,
                                         String startDestination,
-                                        t7.a_2<u_2> onNavigateBack,
-                                        l_2<? super StickerPack, u_2> onAddStickerPack,
+                                        t7.a_2<Unit> onNavigateBack,
+                                        l_2<? super StickerPack, Unit> onAddStickerPack,
                                         boolean enabled,
                                         String downloadProgress,
                                         AppState appState,
@@ -136,7 +136,7 @@ public final class AppNavHostKt {
                         NavigateToStickerPacks iNavigateToStickerPacks = new NavigateToStickerPacks(appState2);
                         j_2.e(introModifier, "modifier");
                         j_2.e(introInsets, "windowInsets");
-                        t7.a_2<u_2> navigateBack = onNavigateBack;
+                        t7.a_2<Unit> navigateBack = onNavigateBack;
                         j_2.e(navigateBack, "onNavigateBack");
                         g_2.v(iNavHost, "introduction_screen", null,
                                 i0.b_2.c(2116364850, new IntroductionScreenContent(introModifier, introInsets, navigateBack, iNavigateToStickerPacks), true),
@@ -155,12 +155,12 @@ public final class AppNavHostKt {
                         m0.f_2 packModifier = w1_2.b(baseModifier);
                         NavigateBackHandler iNavigateBackHandler = new NavigateBackHandler(appState2);
                         j_2.e(packModifier, "modifier");
-                        l_2<? super StickerPack, u_2> addStickerPack = onAddStickerPack;
+                        l_2<? super StickerPack, Unit> addStickerPack = onAddStickerPack;
                         j_2.e(addStickerPack, "onAddStickerPack");
                         e3.g_2 argumentBuilder = new e3.g_2();
                         b0_2$j stringType = b0_2.b;
                         argumentBuilder.a.getClass();
-                        Object unit = u_2.a;
+                        Object unit = Unit.INSTANCE;
                         e3.f_2 identifierArgument = new e3.f_2(stringType);
                         // identifier is declared as a string argument, and its name must match the
                         // placeholder that NavigateToStickerPack fills.
@@ -170,7 +170,7 @@ public final class AppNavHostKt {
                         NavigateBackListener iNavigateBackListener = new NavigateBackListener(appState2);
                         j_2.e(settingsModifier, "modifier");
                         g_2.v(iNavHost, "settings_screen", null, i0.b_2.c(1366942813, new SettingsContent(settingsModifier, insets, iNavigateBackListener), true), 6);
-                        return u_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public NavGraphContent() {
@@ -199,7 +199,7 @@ public final class AppNavHostKt {
                     ((Number) obj3).intValue();
                     // A restart passes the caller's original masks with bit 0 set, not iChanged.
                     AppNavHostKt.AppNavHost(restartModifier, startDestination, onNavigateBack, onAddStickerPack, enabled, downloadProgress, appState, iComposer2, s_2.u(changed | 1), changedDefault);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroup() {

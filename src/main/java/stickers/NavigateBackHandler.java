@@ -1,6 +1,6 @@
 package stickers;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import navigation.AppState;
 
@@ -19,6 +19,6 @@ public final class NavigateBackHandler extends i_2 implements t7.a_2 {
     public final Object b() {
         AppState appState = (AppState) c;
         appState.navController.j();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package stickers;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import navigation.AppState;
 import navigation.NavigationAction;
@@ -22,6 +22,6 @@ public final class NavigateToSettings extends l_2 implements t7.a_2 {
         NavigationAction navigationAction = NavigationAction.INSTANCE;
         // The route string must equal the "settings_screen" route registered in AppNavHost.
         appState.navController.i("settings_screen", navigationAction);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

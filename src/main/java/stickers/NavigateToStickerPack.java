@@ -1,6 +1,6 @@
 package stickers;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import navigation.AppState;
 import navigation.NavigationAction;
@@ -29,6 +29,6 @@ public final class NavigateToStickerPack extends l_2 implements t7.l_2 {
         j_2.e(route, "destinationRoute");
         NavigationAction navigationAction = NavigationAction.INSTANCE;
         appState.navController.i(route, navigationAction);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package stickers;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import navigation.AppState;
 import navigation.StickerPacksDestination;
@@ -25,6 +25,6 @@ public final class NavigateToStickerPacks extends l_2 implements t7.a_2 {
         appState.getClass();
         StickerPacksDestination destination = new StickerPacksDestination();
         appState.navController.i("sticker_packs_screen", destination);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,8 +64,8 @@ fun IntroductionContent(
 /**
  * Runs acceptTermsSuspend in the view model's scope.
  */
-private class AcceptAction(private val model: IntroductionViewModel) : t7.a_2<i7.u_2> {
-    override fun b(): i7.u_2? {
+private class AcceptAction(private val model: IntroductionViewModel) : t7.a_2<Unit> {
+    override fun b(): Unit? {
         model.viewModelScope.launch { acceptTermsSuspend(model) }
         return null
     }

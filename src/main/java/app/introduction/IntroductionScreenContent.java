@@ -3,9 +3,8 @@ package app.introduction;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import i7.u_2;
-
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import o.c2_2;
@@ -25,10 +24,10 @@ import t7.r_2;
 public final class IntroductionScreenContent extends u7.l_2 implements r_2, q_2 {
     public final m0.f_2 modifier;
     public final c2_2 windowInsets;
-    public final t7.a_2<u_2> onNavigateBack;
-    public final t7.a_2<u_2> onAccept;
+    public final t7.a_2<Unit> onNavigateBack;
+    public final t7.a_2<Unit> onAccept;
 
-    public IntroductionScreenContent(m0.f_2 modifier, c2_2 windowInsets, t7.a_2<u_2> onNavigateBack,
+    public IntroductionScreenContent(m0.f_2 modifier, c2_2 windowInsets, t7.a_2<Unit> onNavigateBack,
             NavigateToStickerPacks onAccept) {
         super(4);
         this.modifier = modifier;
@@ -48,6 +47,6 @@ public final class IntroductionScreenContent extends u7.l_2 implements r_2, q_2 
         IntroductionViewModel model = ViewModelKt.viewModel(IntroductionViewModel.class, composer);
         IntroductionScreenKt.IntroductionScreen(Modifier.of(modifier), windowInsets,
                 (Function0<Unit>) (Function0) onNavigateBack, (Function0<Unit>) (Function0) onAccept, model);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

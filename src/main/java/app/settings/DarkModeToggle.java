@@ -5,7 +5,7 @@ import functions.Function1;
 
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.model.ThemeStyle;
 

@@ -10,7 +10,7 @@ import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 

@@ -17,7 +17,7 @@ import backhandler.BackHandlerKt;
 
 import com.renvovel.cutestickers.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.UiExtensions;
 

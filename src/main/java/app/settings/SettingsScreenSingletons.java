@@ -2,7 +2,7 @@ package app.settings;
 
 import com.renvovel.cutestickers.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

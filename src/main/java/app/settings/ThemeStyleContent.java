@@ -4,7 +4,7 @@ import animation.AnimatedContentScope;
 
 import components.LoadingIndicatorKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.SizeKt;
 

@@ -11,7 +11,7 @@ import e1.r_2;
 
 import g1.a0_2$a;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import t7.q_2;
 
@@ -76,7 +76,7 @@ public final class AnimatedTitleText extends u7.l_2
     composer.E();
     composer.D();
     composer.D();
-    return u_2.a;
+    return Unit.INSTANCE;
   }
 
   public AnimatedTitleText(String s, int i)

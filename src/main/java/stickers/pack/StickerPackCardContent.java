@@ -1,6 +1,6 @@
 package stickers.pack;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import app.model.StickerPack;
 
@@ -29,7 +29,7 @@ public final class StickerPackCardContent extends u7.l_2
       // 1208560927.
       app.ui.widgets.SurfaceLayout.SurfaceVariant(null, null, i0.b_2.b(composer, 1208560927, new StickerPackDetailsContent(pack)), composer, 384, 3);
     }
-    return u_2.a;
+    return Unit.INSTANCE;
   }
 
   public StickerPackCardContent(StickerPack stickerpack)

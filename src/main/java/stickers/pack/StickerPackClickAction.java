@@ -1,6 +1,6 @@
 package stickers.pack;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import app.model.StickerPack;
 
@@ -10,20 +10,20 @@ import app.model.StickerPack;
 public final class StickerPackClickAction extends u7.l_2
   implements t7.a_2
 {
-  public final t7.l_2<String, u_2> onClick;
+  public final t7.l_2<String, Unit> onClick;
   public final StickerPack pack;
 
   @Override
   public final Object b()
   {
     onClick.invoke(pack.identifier);
-    return u_2.a;
+    return Unit.INSTANCE;
   }
 
-  public StickerPackClickAction(t7.l_2<? super String, u_2> listener, StickerPack stickerpack)
+  public StickerPackClickAction(t7.l_2<? super String, Unit> listener, StickerPack stickerpack)
   {
     super(0);
-    onClick = (t7.l_2<String, u_2>)listener;
+    onClick = (t7.l_2<String, Unit>)listener;
     pack = stickerpack;
   }
 }

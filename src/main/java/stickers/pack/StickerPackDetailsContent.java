@@ -20,7 +20,7 @@ import g1.g_2$a_2$b;
 import g1.g_2$a_2$c;
 import g1.g_2$a_2$e;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import o.e1_2;
 import o.q1_2;
@@ -152,7 +152,7 @@ public final class StickerPackDetailsContent extends u7.l_2
       composer.D();
       composer.D();
     }
-    return u_2.a;
+    return Unit.INSTANCE;
   }
 
   public StickerPackDetailsContent(StickerPack stickerpack)

@@ -1,6 +1,6 @@
 package stickers.pack;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import app.model.StickerPack;
 
@@ -14,7 +14,7 @@ import q.q0_2;
 public final class StickerPackGridContent extends u7.l_2
   implements t7.l_2
 {
-  public final t7.l_2<String, u_2> onPackClick;
+  public final t7.l_2<String, Unit> onPackClick;
   public final StickerPacksState state;
 
   @Override
@@ -28,13 +28,13 @@ public final class StickerPackGridContent extends u7.l_2
     // Count, key, content type and item content all read the same packs list, so index i means the
     // same pack in each.
     gridScope.a(packs.size(), stickerpackkeyfunction, stickerpackcontenttypefunction, i0.b_2.c(699646206, new StickerPackGridItem(packs, onPackClick), true));
-    return u_2.a;
+    return Unit.INSTANCE;
   }
 
-  public StickerPackGridContent(StickerPacksState stickerpacksstate, t7.l_2<? super String, u_2> listener)
+  public StickerPackGridContent(StickerPacksState stickerpacksstate, t7.l_2<? super String, Unit> listener)
   {
     super(1);
     state = stickerpacksstate;
-    onPackClick = (t7.l_2<String, u_2>)listener;
+    onPackClick = (t7.l_2<String, Unit>)listener;
   }
 }

@@ -1,6 +1,6 @@
 package stickers.pack;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import app.model.StickerPack;
 
@@ -72,7 +72,7 @@ public final class StickerPackGridItem extends u7.l_2
       // pack that is shown.
       x_2.a(new StickerPackClickAction(onPackClick, stickerpack), modifier, false, null, null, null, null, null, i0.b_2.b(composer, 792764624, new StickerPackCardContent(stickerpack)), composer, 0x6000030, 252);
     }
-    return u_2.a;
+    return Unit.INSTANCE;
   }
 
   public StickerPackGridItem(List list, t7.l_2 listener)

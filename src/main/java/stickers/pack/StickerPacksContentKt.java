@@ -15,7 +15,7 @@ import e1.r_2;
 
 import g1.a0_2$a;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import o.c2_2;
 import o.w1_2;
@@ -30,7 +30,7 @@ public final class StickerPacksContentKt {
    * (terms accepted, so this is the first screen) system back runs onBack. Bit 0 of defaultFlags
    * marks the modifier as omitted.
    */
-  public static final void StickerPacksContent(m0.f_2 modifier, c2_2 insets, t7.a_2<u_2> onBack, t7.l_2<? super String, u_2> onPackClick, t7.a_2<u_2> onSettingsClick, boolean enabled, String downloadProgress, StickerPacksState state, b0.i_2 composer, int changed, int defaultFlags) {
+  public static final void StickerPacksContent(m0.f_2 modifier, c2_2 insets, t7.a_2<Unit> onBack, t7.l_2<? super String, Unit> onPackClick, t7.a_2<Unit> onSettingsClick, boolean enabled, String downloadProgress, StickerPacksState state, b0.i_2 composer, int changed, int defaultFlags) {
     u7.j_2.e(insets, "insets");
     u7.j_2.e(onBack, "onBack");
     u7.j_2.e(onPackClick, "onPackClick");
@@ -56,7 +56,7 @@ public final class StickerPacksContentKt {
       public final Object j0(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         StickerPacksContentKt.StickerPacksContent(capturedModifier, insets, onBack, onPackClick, onSettingsClick, enabled, downloadProgress, state, (b0.i_2) obj, s_2.u(changed | 1), defaultFlags);
-        return u_2.a;
+        return Unit.INSTANCE;
       }
     }
     restartScope.d = new RestartLambda();
@@ -64,9 +64,9 @@ public final class StickerPacksContentKt {
 
   /** Top bar: the app name as title and the settings action. */
   public static final class TopBarContent extends u7.l_2 implements p_2 {
-    public final t7.a_2<u_2> onSettingsClick;
+    public final t7.a_2<Unit> onSettingsClick;
 
-    public TopBarContent(t7.a_2<u_2> onSettingsClick) {
+    public TopBarContent(t7.a_2<Unit> onSettingsClick) {
       super(2);
       this.onSettingsClick = onSettingsClick;
     }
@@ -77,7 +77,7 @@ public final class StickerPacksContentKt {
       ((Number) obj2).intValue();
       // Modifier, navigation icon, window insets, colours and scroll behaviour are omitted.
       y.a_2.c(i0.b_2.b(composer, 1147381029, new TitleContent()), null, null, i0.b_2.b(composer, -1259745594, new SettingsActionContent(onSettingsClick)), null, null, null, composer, 0, 118);
-      return u_2.a;
+      return Unit.INSTANCE;
     }
   }
 
@@ -92,15 +92,15 @@ public final class StickerPacksContentKt {
       b0.i_2 composer = (b0.i_2) obj;
       ((Number) obj2).intValue();
       y.e2_2.b(b2.a_2.c0(R.string.app_name, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-      return u_2.a;
+      return Unit.INSTANCE;
     }
   }
 
   /** Action of the top bar's row: an icon button with the settings icon that calls onSettingsClick. */
   public static final class SettingsActionContent extends u7.l_2 implements q_2 {
-    public final t7.a_2<u_2> onSettingsClick;
+    public final t7.a_2<Unit> onSettingsClick;
 
-    public SettingsActionContent(t7.a_2<u_2> onSettingsClick) {
+    public SettingsActionContent(t7.a_2<Unit> onSettingsClick) {
       super(3);
       this.onSettingsClick = onSettingsClick;
     }
@@ -111,7 +111,7 @@ public final class StickerPacksContentKt {
       ((Number) changedObject).intValue();
       // Modifier, enabled, colours and interaction source are omitted.
       y.v0_2.a(onSettingsClick, null, false, null, null, i0.b_2.b(composer, 254398706, new SettingsIconContent()), composer, 196608, 30);
-      return u_2.a;
+      return Unit.INSTANCE;
     }
   }
 
@@ -127,17 +127,17 @@ public final class StickerPacksContentKt {
       ((Number) obj2).intValue();
       // Modifier and tint are omitted.
       y.w0_2.a(i1.b_2.a(R.drawable.ic_settings, composer), b2.a_2.c0(R.string.settings, new Object[0], composer), null, 0L, composer, 8, 12);
-      return u_2.a;
+      return Unit.INSTANCE;
     }
   }
 
   /** Scaffold body: a column padded by innerPadding with the progress title and the pack grid. */
   public static final class ScreenContent extends u7.l_2 implements q_2 {
     public final StickerPacksState state;
-    public final t7.l_2<? super String, u_2> onPackClick;
+    public final t7.l_2<? super String, Unit> onPackClick;
     public final String downloadProgress;
 
-    public ScreenContent(StickerPacksState state, t7.l_2<? super String, u_2> onPackClick, String downloadProgress) {
+    public ScreenContent(StickerPacksState state, t7.l_2<? super String, Unit> onPackClick, String downloadProgress) {
       super(3);
       this.state = state;
       this.onPackClick = onPackClick;
@@ -183,7 +183,7 @@ public final class StickerPacksContentKt {
       composer.E();
       composer.D();
       composer.D();
-      return u_2.a;
+      return Unit.INSTANCE;
     }
   }
 }

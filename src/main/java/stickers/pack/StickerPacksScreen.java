@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.e3_2;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import o.c2_2;
 
@@ -22,9 +22,9 @@ public final class StickerPacksScreen extends u7.l_2
 {
   public final c2_2 appBarState;
   public final boolean enabled;
-  public final t7.a_2<u_2> onAddPack;
-  public final t7.a_2<u_2> onBack;
-  public final t7.l_2<String, u_2> onPackClick;
+  public final t7.a_2<Unit> onAddPack;
+  public final t7.a_2<Unit> onBack;
+  public final t7.l_2<String, Unit> onPackClick;
   public final m0.f_2 modifier;
   public final String title;
 
@@ -56,7 +56,7 @@ public final class StickerPacksScreen extends u7.l_2
     // Arguments follow the parameter order modifier, app bar state, back, pack click, add pack,
     // enabled, title, state, which differs from the field order.
     StickerPacksContentKt.StickerPacksContent(modifier, appBarState, onBack, onPackClick, onAddPack, enabled, title, (StickerPacksState)uiState.getValue(), composer, 16777216, 0);
-    return u_2.a;
+    return Unit.INSTANCE;
   }
 
   public StickerPacksScreen(m0.f_2 modifier, c2_2 appBarState, t7.a_2 onBack, NavigateToStickerPack navigatetostickerpack, NavigateToSettings navigatetosettings, boolean flag, String s)

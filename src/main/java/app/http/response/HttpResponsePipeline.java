@@ -1,11 +1,11 @@
 package app.http.response;
 
-import i7.u_2;
+import kotlin.Unit;
 
 /**
  * Interceptors run in the phase order given to super: Before, then State, then After.
  */
-public final class HttpResponsePipeline extends z6.d_2<HttpResponse, u_2> {
+public final class HttpResponsePipeline extends z6.d_2<HttpResponse, Unit> {
     public static final q.f_2 beforePhase = new q.f_2("Before");
 
     public static final q.f_2 statePhase = new q.f_2("State");

@@ -25,7 +25,7 @@ import b0.n0_2;
 import b0.r1_2;
 import b0.x0_2;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import r0.t_2;
 
@@ -49,7 +49,7 @@ public final class SystemBarsController {
      * dynamicColor and 8 is content. changed holds 3 bits per parameter above bit 0.
      */
     public static final void applySystemBarStyle(z4.b_2 controller, boolean darkTheme, boolean dynamicColor,
-            p_2<? super i_2, ? super Integer, u_2> content, i_2 parentComposer, int changed, int defaults) {
+            p_2<? super i_2, ? super Integer, Unit> content, i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         j_2.e(content, "content");
         b0.j_2 composer = parentComposer.n(-2107959580);
@@ -272,7 +272,7 @@ public final class SystemBarsController {
                         // compared only once.
                         a1_2.a(themeScheme, shapes, typography, content, innerComposer, themeDirty & 7168 | 432, 0);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ThemedContent() {
@@ -301,7 +301,7 @@ public final class SystemBarsController {
                     // keeps them.
                     SystemBarsController.applySystemBarStyle(restartController, restartDarkTheme, restartDynamicColor,
                             content, innerComposer, s_2.u(changed | 1), defaults);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartThemeContent() {

@@ -12,7 +12,7 @@ import b0.r1_2;
 
 import e1.f_2$a_2$a;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import icons.AppIcon;
 
@@ -151,7 +151,7 @@ public final class AsyncImageKt {
                     contentComposer.e(1417656897);
                 }
                 contentComposer.D();
-                return u_2.a;
+                return Unit.INSTANCE;
             }
 
             public StateContent() {
@@ -173,7 +173,7 @@ public final class AsyncImageKt {
                     // recomposes.
                     AsyncImageKt.AsyncImage(resolvedModifier, model, errorDescription, errorIcon, contentDescription,
                             restartComposer, s_2.u(changed | 1), defaults);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,6 +1,6 @@
 package app.ui.widgets;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import r0.o_2;
 import r0.z_2;
@@ -28,6 +28,6 @@ public final class BrushDrawLambda extends l_2 implements t7.l_2 {
       // changes which gradient is issued last.
       t0.e_2.e(drawScope, this.$topBrush, 0L, 0L, 0.0F, null, 126);
       t0.e_2.e(drawScope, this.$bottomBrush, 0L, 0L, 0.0F, null, 126);
-      return u_2.a;
+      return Unit.INSTANCE;
    }
 }

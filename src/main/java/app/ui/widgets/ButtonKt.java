@@ -6,7 +6,7 @@ import b0.d2_2;
 import b0.g0_2;
 import b0.r1_2;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import o.s1_2;
 
@@ -18,7 +18,7 @@ import u7.l_2;
 import y.e2_2;
 
 public final class ButtonKt {
-    public static final void Button(m0.f_2 modifier, String text, t7.a_2<u_2> onClick, boolean enabled, b0.i_2 composer,
+    public static final void Button(m0.f_2 modifier, String text, t7.a_2<Unit> onClick, boolean enabled, b0.i_2 composer,
             int changed, int defaults) {
         boolean textChanged;
         int dirty;
@@ -103,7 +103,7 @@ public final class ButtonKt {
                         e2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 labelComposer, labelFlags >> 3 & 0xe, 0, 131070);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Label() {
@@ -127,7 +127,7 @@ public final class ButtonKt {
                     ((Number) o2).intValue();
                     ButtonKt.Button(restartModifier, text, onClick, restartEnabled, restartComposer, s_2.u(changed | 1),
                             defaults);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -7,7 +7,7 @@ import b0.d2_2;
 
 import c8.m_2;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,7 +141,7 @@ public final class ClickableTextKt {
                         e1.printStackTrace();
                     }
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
 
             public LinkClick() {
@@ -162,7 +162,7 @@ public final class ClickableTextKt {
                     ClickableTextKt.ClickableText(resolvedModifier, text, textLink, resolvedColor, resolvedLinkColor,
                             resolvedDecoration, resolvedStyle, restartComposer, androidx.activity.s_2.u(changed | 1),
                             defaults);
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

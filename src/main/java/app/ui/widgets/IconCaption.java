@@ -6,7 +6,7 @@ import app.ui.icons.IconSource;
 
 import b0.d2_2;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import r0.t_2;
 
@@ -114,7 +114,7 @@ public final class IconCaption {
                // changed | 1 sets bit 0, so the rerun takes the u() branch and keeps the captured
                // values unless b0() returns true.
                IconCaption.IconCaption(restartModifier, icon, contentDescription, restartTint, (b0.i_2)nextComposer, s_2.u(changed | 1), defaults);
-               return u_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.d = new RestartLambda();

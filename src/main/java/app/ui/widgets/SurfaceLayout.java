@@ -15,7 +15,7 @@ import e1.r_2;
 
 import g1.a0_2$a;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import o.w1_2;
 
@@ -36,7 +36,7 @@ public final class SurfaceLayout {
     * Slots in dirty: modifier 14, colors 112, content 896. Colors gets 1 when defaulted or when F
     * returns false, and 2 otherwise. A value of 3 (6, 384) marks a defaulted parameter.
     */
-   public static final void Surface(m0.f_2 modifier, BackgroundGradientColors colors, p_2<? super b0.i_2, ? super Integer, u_2> content, b0.i_2 composer, int changed, int defaults) {
+   public static final void Surface(m0.f_2 modifier, BackgroundGradientColors colors, p_2<? super b0.i_2, ? super Integer, Unit> content, b0.i_2 composer, int changed, int defaults) {
       int dirty = changed;
       u7.j_2.e(content, "content");
       b0.j_2 restartComposer = composer.n(1734246765);
@@ -169,7 +169,7 @@ public final class SurfaceLayout {
                   innerComposer.D();
                }
 
-               return u_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -193,7 +193,7 @@ public final class SurfaceLayout {
             public final Object j0(Object nextComposer, Object nextChanged) {
                ((Number)nextChanged).intValue();
                SurfaceLayout.Surface(restartModifier, restartColors, content, (b0.i_2)nextComposer, s_2.u(changed | 1), defaults);
-               return u_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.d = new SurfaceRestart();
@@ -205,7 +205,7 @@ public final class SurfaceLayout {
     * Same slot layout, skip test and default handling as Surface. Only the group keys and the
     * cache lambda type (AltGradientCacheLambda) differ.
     */
-   public static final void SurfaceVariant(m0.f_2 modifier, BackgroundGradientColors colors, p_2<? super b0.i_2, ? super Integer, u_2> content, b0.i_2 composer, int changed, int defaults) {
+   public static final void SurfaceVariant(m0.f_2 modifier, BackgroundGradientColors colors, p_2<? super b0.i_2, ? super Integer, Unit> content, b0.i_2 composer, int changed, int defaults) {
       int dirty = changed;
       u7.j_2.e(content, "content");
       b0.j_2 restartComposer = composer.n(-2080097445);
@@ -327,7 +327,7 @@ public final class SurfaceLayout {
                   innerComposer.D();
                }
 
-               return u_2.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -349,7 +349,7 @@ public final class SurfaceLayout {
             public final Object j0(Object nextComposer, Object nextChanged) {
                ((Number)nextChanged).intValue();
                SurfaceLayout.SurfaceVariant(restartModifier, restartColors, content, (b0.i_2)nextComposer, s_2.u(changed | 1), defaults);
-               return u_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.d = new VariantRestart();

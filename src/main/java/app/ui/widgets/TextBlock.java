@@ -12,7 +12,7 @@ import e1.r_2;
 
 import g1.a0_2$a;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import l1.y_2;
 
@@ -165,7 +165,7 @@ public final class TextBlock {
             public final Object j0(Object nextComposer, Object nextChanged) {
                ((Number)nextChanged).intValue();
                TextBlock.TextBlock(restartModifier, restartArrangement, restartAlignment, text, restartStyle, (b0.i_2)nextComposer, s_2.u(changed | 1), defaults);
-               return u_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.d = new RestartLambda();

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import t7.Function1;
 
@@ -48,6 +48,6 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                 throw null;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package renvovel.stickersapp.ui;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import main.DownloadStickerPackCoroutine;
 
@@ -21,7 +21,7 @@ public final class DownloadStickerPackAction extends i_2 implements Function1 {
         // The download runs in DownloadStickerPackCoroutine, started with the view model and the
         // chosen pack; this handler returns Unit without waiting for it.
         kotlinx.coroutines.g_2.g(d6.g_2.Q(viewModel), null, 0, new DownloadStickerPackCoroutine(viewModel, stickerPack, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,7 +10,7 @@ import b0.e3_2;
 
 import download.DownloadStatus;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,12 +44,12 @@ public final class EnableStickerPackEffect extends i_2 implements p_2 {
             // The result goes to the callback registered with this launcher in MainActivity.
             launcher.a(chooserIntent);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j0(Object scope, Object continuation) {
-        return ((EnableStickerPackEffect) (Object) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(u_2.a);
+        return ((EnableStickerPackEffect) (Object) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(Unit.INSTANCE);
     }
 
     public EnableStickerPackEffect(k_2<Intent, ActivityResult> launcher, e3_2<? extends DownloadStatus> stickerPackState,
@@ -60,8 +60,8 @@ public final class EnableStickerPackEffect extends i_2 implements p_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<u_2> a(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> a(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each call builds a new instance holding the same launcher and state.
-        return (kotlin.coroutines.Continuation<u_2>) (kotlin.coroutines.Continuation) new EnableStickerPackEffect(launcher, stickerPackState, (kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new EnableStickerPackEffect(launcher, stickerPackState, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -39,7 +39,7 @@ import e3.x_2;
 import f3.n_2;
 import f3.o_2;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -272,7 +272,7 @@ public final class MainActivity extends Hilt_MainActivity {
                                         downloadStatus)), composer, 3072, 1);
                     }
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
 
             public ActivityContent() {

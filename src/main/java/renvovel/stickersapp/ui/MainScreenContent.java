@@ -7,7 +7,7 @@ import b0.n1;
 import app.downloader.DownloadState;
 
 import i7.NoWhenBranchMatchedException;
-import i7.Unit;
+import kotlin.Unit;
 
 import navigation.AppState;
 
@@ -81,6 +81,6 @@ public final class MainScreenContent extends Lambda implements Function2 {
             }
             AppNavHostKt.AppNavHost(fVar, str, navigateBackAction, downloadStickerPackAction, t, downloadStatus, this.$callbacks, $this$setContent, 6, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

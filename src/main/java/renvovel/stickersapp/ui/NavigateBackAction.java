@@ -2,7 +2,7 @@ package renvovel.stickersapp.ui;
 
 import android.app.Activity;
 
-import i7.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationKt;
 
@@ -22,7 +22,7 @@ public final class NavigateBackAction extends i_2 implements Function0 {
         // The whole task goes to the background instead of the activity finishing, so the app
         // stays alive.
         activity.moveTaskToBack(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateBackAction(MainActivity activity) {

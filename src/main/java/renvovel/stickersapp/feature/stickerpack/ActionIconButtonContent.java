@@ -1,6 +1,6 @@
 package renvovel.stickersapp.feature.stickerpack;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import t7.p_2;
 
@@ -10,10 +10,10 @@ import y.v0_2;
  * Back button for the top bar. changedFlags is the outer screen's dirty value.
  */
 public final class ActionIconButtonContent extends u7.l_2 implements p_2 {
-    public final t7.a_2<u_2> onClick;
+    public final t7.a_2<Unit> onClick;
     public final int changedFlags;
 
-    public ActionIconButtonContent(t7.a_2<u_2> onClick, int changedFlags) {
+    public ActionIconButtonContent(t7.a_2<Unit> onClick, int changedFlags) {
         super(2);
         this.onClick = onClick;
         this.changedFlags = changedFlags;
@@ -29,6 +29,6 @@ public final class ActionIconButtonContent extends u7.l_2 implements p_2 {
             // onClick as first argument.
             v0_2.a(this.onClick, null, false, null, null, ComposableSingletons.backButton, composer, ((this.changedFlags >> 6) & 14) | 196608, 30);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.renvovel.cutestickers.R;
 
 import composition.ComposeContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn3;
 
@@ -39,9 +39,9 @@ public final class AddToWhatsAppButtonLambda extends LambdaBase implements Fn3 {
         // two-argument lambdas. Keep this pair matched to the argument count.
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         TextComposables.text(StringResources.string(R.string.addToWhatsApp, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.renvovel.cutestickers.R;
 
 import composition.ComposeContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn2;
 
@@ -31,11 +31,11 @@ public final class BackButtonLambda extends LambdaBase implements Fn2 {
         ComposeContext composer = (ComposeContext) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The back drawable is paired with the back string resource, so the icon keeps a text
         // label.
         IconComposables.icon(Painters.painter(R.drawable.ic_navigate_before, composer), StringResources.string(R.string.back, composer), null, 0L, composer, 8, 12);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package renvovel.stickersapp.feature.stickerpack;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import app.model.StickerPack;
 
@@ -9,18 +9,18 @@ import app.model.StickerPack;
  * not alter item.
  */
 public final class ItemSelectionAction extends u7.l_2 implements t7.a_2 {
-    public final t7.l_2<StickerPack, u_2> onItemSelected;
+    public final t7.l_2<StickerPack, Unit> onItemSelected;
     public final StickerPack item;
 
-    public ItemSelectionAction(t7.l_2<? super StickerPack, u_2> onItemSelected, StickerPack item) {
+    public ItemSelectionAction(t7.l_2<? super StickerPack, Unit> onItemSelected, StickerPack item) {
         super(0);
-        this.onItemSelected = (t7.l_2<StickerPack, u_2>) onItemSelected;
+        this.onItemSelected = (t7.l_2<StickerPack, Unit>) onItemSelected;
         this.item = item;
     }
 
     @Override
     public final Object b() {
         this.onItemSelected.invoke(this.item);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

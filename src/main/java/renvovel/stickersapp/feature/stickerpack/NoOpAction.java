@@ -1,9 +1,9 @@
 package renvovel.stickersapp.feature.stickerpack;
 
-import i7.u_2;
+import kotlin.Unit;
 
 /**
- * Default for an omitted onBackClick. It does nothing and returns u_2.a.
+ * Default for an omitted onBackClick. It does nothing and returns Unit.INSTANCE.
  */
 public final class NoOpAction extends u7.l_2 implements t7.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
@@ -14,6 +14,6 @@ public final class NoOpAction extends u7.l_2 implements t7.a_2 {
 
     @Override
     public final Object b() {
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package renvovel.stickersapp.feature.stickerpack;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import app.model.StickerPack;
 
@@ -18,6 +18,6 @@ public final class NoOpItemHandler extends u7.l_2 implements t7.l_2 {
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException for any argument that is not a StickerPack.
         u7.j_2.e((StickerPack) obj, "it");
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

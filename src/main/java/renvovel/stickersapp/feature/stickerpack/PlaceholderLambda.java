@@ -4,7 +4,7 @@ import composition.ComposeContext;
 import composition.ComposerStatics;
 import composition.GroupKey;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn2;
 
@@ -26,9 +26,9 @@ public final class PlaceholderLambda extends LambdaBase implements Fn2 {
         // The body is skipped only when the masked flags equal 2 and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         GroupKey key = ComposerStatics.key;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

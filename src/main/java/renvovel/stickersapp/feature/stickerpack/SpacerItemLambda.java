@@ -4,7 +4,7 @@ import composition.ComposeContext;
 import composition.ComposerStatics;
 import composition.GroupKey;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn3;
 
@@ -39,12 +39,12 @@ public final class SpacerItemLambda extends LambdaBase implements Fn3 {
         NullChecks.requireParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         GroupKey key = ComposerStatics.key;
         int flags = UiModifier.flags;
         // Height is a constant 56 and does not depend on the pack or screen size.
         Spacers.spacer(Sizing.fixedHeight(UiModifier.Base.INSTANCE, 56), composer, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

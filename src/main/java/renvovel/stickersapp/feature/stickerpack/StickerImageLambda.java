@@ -2,7 +2,7 @@ package renvovel.stickersapp.feature.stickerpack;
 
 import composition.ComposeContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn2;
 
@@ -44,6 +44,6 @@ public final class StickerImageLambda extends LambdaBase implements Fn2 {
             // file name in two packs gives different sources. The cast requires a SuccessState.
             AsyncImageKt.AsyncImage(modifier, SupportFunctions.stickerSource(this.sticker.stickerFile, ((ScreenState.SuccessState) this.uiState).stickerPack.identifier), this.sticker.stickerFile, new ImageScale.Default(), null, composer, 24582, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package renvovel.stickersapp.feature.stickerpack;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn1;
 
@@ -43,6 +43,6 @@ public final class StickerPackGridContent extends LambdaBase implements Fn1 {
         gridScope.items(stickers.size(), new StickerItemKey(stickers), new StickerItemContentType(stickers), ContentLambdas.create(699646206, new StickerItemContent(stickers, this.uiState), true));
         // The spacer is added last, so it always sits below the final sticker row.
         gridScope.item(null, FullSpanLambda.INSTANCE, null, ComposableSingletons.spacerItem);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import composition.ComposeContext;
 import composition.LocalKey;
 import composition.NodeApplier;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn3;
 
@@ -133,6 +133,6 @@ public final class StickerPackHeaderItem extends LambdaBase implements Fn3 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import e1.r_2;
 
 import g1.a0_2$a;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import app.model.StickerPack;
 
@@ -38,7 +38,7 @@ public final class StickerPackScreenKt {
      * as omitted. changed and dirty hold three bits per parameter, with slot i at (x >> 3i) & 14
      * and bit 0 kept apart.
      */
-    public static final void StickerPackScreen(m0.f_2 modifier, c2_2 contentWindowInsets, t7.a_2<u_2> onBackClick, t7.l_2<? super StickerPack, u_2> onStickerPackClick, String packName, ScreenState screenState, b0.i_2 composer, int changed, int defaultFlags) {
+    public static final void StickerPackScreen(m0.f_2 modifier, c2_2 contentWindowInsets, t7.a_2<Unit> onBackClick, t7.l_2<? super StickerPack, Unit> onStickerPackClick, String packName, ScreenState screenState, b0.i_2 composer, int changed, int defaultFlags) {
         c2_2 insets;
         int resolvedDirty;
         m0.f_2 resolvedModifier;
@@ -148,7 +148,7 @@ public final class StickerPackScreenKt {
                     } else {
                         y.a_2.c(ComposableSingletons.placeholder, w1_2.c(), i0.b_2.b(innerComposer, -891360748, new ActionIconButtonContent(resolvedOnBackClick, resolvedDirty)), null, null, null, (i2_2) scrollBehavior, innerComposer, 438, 56);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             class FloatingActionButtonContent extends u7.l_2 implements p_2 {
@@ -215,7 +215,7 @@ public final class StickerPackScreenKt {
                             innerComposer.D();
                         }
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Body of the scaffold, with innerPadding applied to its modifier.
@@ -243,7 +243,7 @@ public final class StickerPackScreenKt {
                         m0.f_2 contentModifier = b2.a_2.Q(w1_2.b(m0.f_2.a_2.b), innerPadding);
                         ((j.b_2) null).a(screenState, contentModifier, null, null, "screen content state", ComposableSingletons.stickerPackState, innerComposer, resolvedDirty >> 15 & 0xe | 0x36000, 12);
                     }
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             m0.f_2 nestedScrollModifier = m0.e_2.a(resolvedModifier, c2_2$a.c, new a1.c_2(connection, null));
@@ -273,7 +273,7 @@ public final class StickerPackScreenKt {
             public final Object j0(Object obj, Object obj2) {
                 ((Number) obj2).intValue();
                 StickerPackScreenKt.StickerPackScreen(capturedModifier, capturedInsets, capturedOnBackClick, capturedOnStickerPackClick, capturedPackName, capturedScreenState, (b0.i_2) obj, s_2.u(changed | 1), defaultFlags);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
         restartScope.d = new RestartLambda();

@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 
 import composition.ComposeContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Fn4;
 
@@ -74,6 +74,6 @@ public final class StickerPackStateLambda extends LambdaBase implements Fn4 {
             composer.startReplaceableGroup(1591513403);
         }
         composer.endReplaceableGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package renvovel.stickersapp.feature.stickerpack;
 
-import i7.u_2;
+import kotlin.Unit;
 
 import t7.p_2;
 
@@ -34,6 +34,6 @@ public final class TitleTextContent extends u7.l_2 implements p_2 {
             // text as first argument.
             e2_2.b(this.text, paddedModifier, 0L, 0L, null, null, null, 0L, null, new w1.g_2(3), 0L, 0, false, 0, 0, null, typography.k, composer, ((this.changedFlags >> 12) & 14) | 48, 0, 65020);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }
