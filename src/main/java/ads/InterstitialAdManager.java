@@ -1,5 +1,7 @@
 package ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 import com.applovin.mediation.MaxAd;
@@ -17,7 +19,7 @@ public final class InterstitialAdManager implements AdListener {
         interstitialAd;
 
     public InterstitialAdManager(Activity activity) {
-        u7.j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         InterstitialAdFactory factory =
             new InterstitialAdFactory(activity, this);
         interstitialAd = new j_2<>(factory);

@@ -5,7 +5,7 @@ import f8.e_2;
 import kotlinx.coroutines.flow.h0_2;
 import kotlinx.coroutines.flow.p0_2;
 
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one replayed Integer; getValue and increment both read the newest buffered entry.
@@ -16,7 +16,7 @@ public final class IntStateFlow extends h0_2<Integer> implements p0_2 {
         Object result;
         synchronized (this) {
             Object[] buffer = this.i;
-            j_2.b(buffer);
+            Intrinsics.checkNotNull(buffer);
             // Position of the most recently stored value in the ring buffer
             long index =
                 this.j + (int) (q() + this.l - this.j) - 1L;
@@ -34,7 +34,7 @@ public final class IntStateFlow extends h0_2<Integer> implements p0_2 {
     public final void increment(int delta) {
         synchronized (this) {
             Object[] buffer = this.i;
-            j_2.b(buffer);
+            Intrinsics.checkNotNull(buffer);
             long index =
                 this.j + (int) (q() + this.l - this.j) - 1L;
             f(((Number) buffer[(int) index & (buffer.length - 1)]).intValue() + delta);

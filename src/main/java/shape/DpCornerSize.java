@@ -1,6 +1,6 @@
 package shape;
 
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.Density;
 import x1.Dp;
@@ -14,7 +14,7 @@ public final class DpCornerSize implements CornerSize {
 
     @Override
     public final float toPx(long shapeSize, Density density) {
-        Intrinsics.e(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         // shapeSize is ignored, so the radius depends only on the dp value and the density.
         return density.e0(this.dp);
     }

@@ -1,6 +1,6 @@
 package shape;
 
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.Density;
 
@@ -18,7 +18,7 @@ public final class PercentCornerSize implements CornerSize {
 
     @Override
     public final float toPx(long shapeSize, Density density) {
-        Intrinsics.e(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         // Density is unused. 25 percent of a measure of 200 gives 50 px.
         return (this.percent / 100.0f) * q0.f_2.c(shapeSize);
     }

@@ -20,7 +20,7 @@ import renvovel.stickersapp.feature.stickerpack.ScreenState;
 import renvovel.stickersapp.feature.stickerpack.StickerImageLambda;
 
 import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.UiModifier;
 
@@ -43,7 +43,7 @@ public final class StickerItemContent extends LambdaBase implements Fn4 {
         int index = ((Number) indexArg).intValue();
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
-        NullChecks.requireParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 641) == 128 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

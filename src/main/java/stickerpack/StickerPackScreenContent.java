@@ -1,5 +1,7 @@
 package stickerpack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.model.StickerPack;
@@ -43,7 +45,7 @@ public final class StickerPackScreenContent extends u7.l_2
     e3.h_2 entry = (e3.h_2)entryObject;
     b0.i_2 composer = (b0.i_2)composerObject;
     ((Number)changedObject).intValue();
-    u7.j_2.e(entry, "it");
+    Intrinsics.checkNotNullParameter(entry, "it");
     StickerPackViewModel viewModel = ViewModelKt.viewModel(StickerPackViewModel.class, composer);
     e3_2 uiState = a3.b_2.a(viewModel.uiState, composer);
     StickerPackScreenKt.StickerPackScreen(modifier, insets, onBack, onAddStickerPack, downloadProgress, (ScreenState)uiState.getValue(), composer, 0, 0);

@@ -36,7 +36,7 @@ import stickers.pack.StickerPacksScreen;
 import t7.l_2;
 import t7.p_2;
 
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("unchecked")
 public final class AppNavHostKt {
@@ -55,11 +55,11 @@ public final class AppNavHostKt {
                                         i_2 composer, int changed, int changedDefault) {
         int iChanged = changed;
         int iChangedDefault = changedDefault;
-        j_2.e(startDestination, "startDestination");
-        j_2.e(onNavigateBack, "onNavigateBack");
-        j_2.e(onAddStickerPack, "onAddStickerPack");
-        j_2.e(downloadProgress, "downloadProgress");
-        j_2.e(appState, "appState");
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onAddStickerPack, "onAddStickerPack");
+        Intrinsics.checkNotNullParameter(downloadProgress, "downloadProgress");
+        Intrinsics.checkNotNullParameter(appState, "appState");
         b0.j_2 iComposer = composer.n(-1178722046);
         m0.f_2 resolvedModifier = modifier;
         // Each parameter gets a slot of bits in the changed mask: defaults force "static", otherwise compare with the slot table
@@ -126,7 +126,7 @@ public final class AppNavHostKt {
                     @Override
                     public final Object invoke(Object obj2) {
                         v_2 iNavHost = (v_2) obj2;
-                        j_2.e(iNavHost, "$this$NavHost");
+                        Intrinsics.checkNotNullParameter(iNavHost, "$this$NavHost");
                         // Each route gets its own modifier from w1_2.b, and all of them share
                         // appState.windowInsets.
                         m0.f_2.a_2 baseModifier = m0.f_2.a_2.b;
@@ -134,10 +134,10 @@ public final class AppNavHostKt {
                         AppState appState2 = appState;
                         c2_2 introInsets = appState2.windowInsets;
                         NavigateToStickerPacks iNavigateToStickerPacks = new NavigateToStickerPacks(appState2);
-                        j_2.e(introModifier, "modifier");
-                        j_2.e(introInsets, "windowInsets");
+                        Intrinsics.checkNotNullParameter(introModifier, "modifier");
+                        Intrinsics.checkNotNullParameter(introInsets, "windowInsets");
                         t7.a_2<Unit> navigateBack = onNavigateBack;
-                        j_2.e(navigateBack, "onNavigateBack");
+                        Intrinsics.checkNotNullParameter(navigateBack, "onNavigateBack");
                         g_2.v(iNavHost, "introduction_screen", null,
                                 i0.b_2.c(2116364850, new IntroductionScreenContent(introModifier, introInsets, navigateBack, iNavigateToStickerPacks), true),
                                 6);
@@ -145,18 +145,18 @@ public final class AppNavHostKt {
                         NavigateToStickerPack iNavigateToStickerPack = new NavigateToStickerPack(appState2);
                         NavigateToSettings iNavigateToSettings = new NavigateToSettings(appState2);
                         boolean manager = enabled;
-                        j_2.e(packsModifier, "modifier");
+                        Intrinsics.checkNotNullParameter(packsModifier, "modifier");
                         c2_2 insets = appState2.windowInsets;
-                        j_2.e(insets, "windowInsets");
+                        Intrinsics.checkNotNullParameter(insets, "windowInsets");
                         String progress = downloadProgress;
-                        j_2.e(progress, "downloadProgress");
+                        Intrinsics.checkNotNullParameter(progress, "downloadProgress");
                         g_2.v(iNavHost, "sticker_packs_screen", null,
                                 i0.b_2.c(1060624353, new StickerPacksScreen(packsModifier, insets, navigateBack, iNavigateToStickerPack, iNavigateToSettings, manager, progress), true), 6);
                         m0.f_2 packModifier = w1_2.b(baseModifier);
                         NavigateBackHandler iNavigateBackHandler = new NavigateBackHandler(appState2);
-                        j_2.e(packModifier, "modifier");
+                        Intrinsics.checkNotNullParameter(packModifier, "modifier");
                         l_2<? super StickerPack, Unit> addStickerPack = onAddStickerPack;
-                        j_2.e(addStickerPack, "onAddStickerPack");
+                        Intrinsics.checkNotNullParameter(addStickerPack, "onAddStickerPack");
                         e3.g_2 argumentBuilder = new e3.g_2();
                         b0_2$j stringType = b0_2.b;
                         argumentBuilder.a.getClass();
@@ -168,7 +168,7 @@ public final class AppNavHostKt {
                                 i0.b_2.c(-1732400024, new StickerPackScreenContent(packModifier, insets, iNavigateBackHandler, addStickerPack, progress), true), 4);
                         m0.f_2 settingsModifier = w1_2.b(baseModifier);
                         NavigateBackListener iNavigateBackListener = new NavigateBackListener(appState2);
-                        j_2.e(settingsModifier, "modifier");
+                        Intrinsics.checkNotNullParameter(settingsModifier, "modifier");
                         g_2.v(iNavHost, "settings_screen", null, i0.b_2.c(1366942813, new SettingsContent(settingsModifier, insets, iNavigateBackListener), true), 6);
                         return Unit.INSTANCE;
                     }

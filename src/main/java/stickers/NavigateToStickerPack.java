@@ -5,7 +5,7 @@ import kotlin.Unit;
 import navigation.AppState;
 import navigation.NavigationAction;
 
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import u7.l_2;
 
 public final class NavigateToStickerPack extends l_2 implements t7.l_2 {
@@ -20,13 +20,13 @@ public final class NavigateToStickerPack extends l_2 implements t7.l_2 {
     public final Object invoke(Object identifier) {
         String str = (String) identifier;
         // A null identifier is rejected before the route is built.
-        j_2.e(str, "identifier");
+        Intrinsics.checkNotNullParameter(str, "identifier");
         // The identifier is appended without encoding and fills the {identifier} placeholder of
         // the sticker pack route in AppNavHost.
         String route = "sticker_pack_screen?identifier=".concat(str);
         AppState appState = state;
         appState.getClass();
-        j_2.e(route, "destinationRoute");
+        Intrinsics.checkNotNullParameter(route, "destinationRoute");
         NavigationAction navigationAction = NavigationAction.INSTANCE;
         appState.navController.i(route, navigationAction);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.activity.f_2;
 
 import com.applovin.impl.adview.z_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one id and its two store links. equals and hashCode cover the same three
@@ -33,8 +33,8 @@ public final class AppLinksEntity {
     }
 
     public AppLinksEntity(int id, String android_play_store, String ios_app_store) {
-        Checks.checkNotNullParameter(android_play_store, "android_play_store");
-        Checks.checkNotNullParameter(ios_app_store, "ios_app_store");
+        Intrinsics.checkNotNullParameter(android_play_store, "android_play_store");
+        Intrinsics.checkNotNullParameter(ios_app_store, "ios_app_store");
         this.id = id;
         this.android_play_store = android_play_store;
         this.ios_app_store = ios_app_store;
@@ -50,6 +50,6 @@ public final class AppLinksEntity {
             return false;
         }
         AppLinksEntity appLinksEntity = (AppLinksEntity) obj;
-        return this.id == appLinksEntity.id && Checks.areEqual(this.android_play_store, appLinksEntity.android_play_store) && Checks.areEqual(this.ios_app_store, appLinksEntity.ios_app_store);
+        return this.id == appLinksEntity.id && Intrinsics.areEqual(this.android_play_store, appLinksEntity.android_play_store) && Intrinsics.areEqual(this.ios_app_store, appLinksEntity.ios_app_store);
     }
 }

@@ -4,7 +4,7 @@ import androidx.activity.f_2;
 
 import com.applovin.impl.adview.z_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of a pack by id, name and data version. Two records with the same id but a
@@ -34,9 +34,9 @@ public final class DownloadedStickerPackEntity {
     }
 
     public DownloadedStickerPackEntity(String identifier, String name, String data_version) {
-        Checks.checkNotNullParameter(identifier, "identifier");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(data_version, "data_version");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(data_version, "data_version");
         this.id = identifier;
         this.name = name;
         this.data_version = data_version;
@@ -51,6 +51,6 @@ public final class DownloadedStickerPackEntity {
             return false;
         }
         DownloadedStickerPackEntity downloadedStickerPackEntity = (DownloadedStickerPackEntity) obj;
-        return Checks.areEqual(this.id, downloadedStickerPackEntity.id) && Checks.areEqual(this.name, downloadedStickerPackEntity.name) && Checks.areEqual(this.data_version, downloadedStickerPackEntity.data_version);
+        return Intrinsics.areEqual(this.id, downloadedStickerPackEntity.id) && Intrinsics.areEqual(this.name, downloadedStickerPackEntity.name) && Intrinsics.areEqual(this.data_version, downloadedStickerPackEntity.data_version);
     }
 }

@@ -2,7 +2,7 @@ package app.entity;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs one sticker file with its emoji list. The list reference is stored as passed, not copied.
@@ -20,7 +20,7 @@ public final class StickerEntity {
             return false;
         }
         StickerEntity stickerEntity = (StickerEntity) obj;
-        return Checks.areEqual(this.sticker_file, stickerEntity.sticker_file) && Checks.areEqual(this.emojis, stickerEntity.emojis);
+        return Intrinsics.areEqual(this.sticker_file, stickerEntity.sticker_file) && Intrinsics.areEqual(this.emojis, stickerEntity.emojis);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class StickerEntity {
     }
 
     public StickerEntity(String sticker_file, List<String> emojis) {
-        Checks.checkNotNullParameter(emojis, "emojis");
+        Intrinsics.checkNotNullParameter(emojis, "emojis");
         this.sticker_file = sticker_file;
         this.emojis = emojis;
     }

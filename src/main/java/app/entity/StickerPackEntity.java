@@ -5,7 +5,7 @@ import com.applovin.impl.adview.z_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of a sticker pack: nine text fields, three flags and its stickers. equals
@@ -52,15 +52,15 @@ public final class StickerPackEntity {
      * null.
      */
     public StickerPackEntity(String identifier, String name, String icon_file, String publisher, String publisher_email, String publisher_website, String privacy_policy_website, String license_agreement_website, String data_version, boolean avoid_cache, boolean animated, boolean enabled, ArrayList stickers) {
-        Checks.checkNotNullParameter(identifier, "identifier");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(icon_file, "icon_file");
-        Checks.checkNotNullParameter(publisher, "publisher");
-        Checks.checkNotNullParameter(publisher_email, "publisher_email");
-        Checks.checkNotNullParameter(publisher_website, "publisher_website");
-        Checks.checkNotNullParameter(privacy_policy_website, "privacy_policy_website");
-        Checks.checkNotNullParameter(license_agreement_website, "license_agreement_website");
-        Checks.checkNotNullParameter(data_version, "data_version");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(icon_file, "icon_file");
+        Intrinsics.checkNotNullParameter(publisher, "publisher");
+        Intrinsics.checkNotNullParameter(publisher_email, "publisher_email");
+        Intrinsics.checkNotNullParameter(publisher_website, "publisher_website");
+        Intrinsics.checkNotNullParameter(privacy_policy_website, "privacy_policy_website");
+        Intrinsics.checkNotNullParameter(license_agreement_website, "license_agreement_website");
+        Intrinsics.checkNotNullParameter(data_version, "data_version");
         this.id = identifier;
         this.name = name;
         this.icon_file = icon_file;
@@ -87,7 +87,7 @@ public final class StickerPackEntity {
         StickerPackEntity stickerPackEntity = (StickerPackEntity) obj;
         // stickers is compared last, so the && chain reaches the list only when every other field
         // already matches.
-        return Checks.areEqual(this.id, stickerPackEntity.id) && Checks.areEqual(this.name, stickerPackEntity.name) && Checks.areEqual(this.icon_file, stickerPackEntity.icon_file) && Checks.areEqual(this.publisher, stickerPackEntity.publisher) && Checks.areEqual(this.publisher_email, stickerPackEntity.publisher_email) && Checks.areEqual(this.publisher_website, stickerPackEntity.publisher_website) && Checks.areEqual(this.privacy_policy_website, stickerPackEntity.privacy_policy_website) && Checks.areEqual(this.license_agreement_website, stickerPackEntity.license_agreement_website) && Checks.areEqual(this.data_version, stickerPackEntity.data_version) && this.avoid_cache == stickerPackEntity.avoid_cache && this.animated == stickerPackEntity.animated && this.enabled == stickerPackEntity.enabled && Checks.areEqual(this.stickers, stickerPackEntity.stickers);
+        return Intrinsics.areEqual(this.id, stickerPackEntity.id) && Intrinsics.areEqual(this.name, stickerPackEntity.name) && Intrinsics.areEqual(this.icon_file, stickerPackEntity.icon_file) && Intrinsics.areEqual(this.publisher, stickerPackEntity.publisher) && Intrinsics.areEqual(this.publisher_email, stickerPackEntity.publisher_email) && Intrinsics.areEqual(this.publisher_website, stickerPackEntity.publisher_website) && Intrinsics.areEqual(this.privacy_policy_website, stickerPackEntity.privacy_policy_website) && Intrinsics.areEqual(this.license_agreement_website, stickerPackEntity.license_agreement_website) && Intrinsics.areEqual(this.data_version, stickerPackEntity.data_version) && this.avoid_cache == stickerPackEntity.avoid_cache && this.animated == stickerPackEntity.animated && this.enabled == stickerPackEntity.enabled && Intrinsics.areEqual(this.stickers, stickerPackEntity.stickers);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.json;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -23,7 +25,7 @@ public final class JsonObject extends JsonElement implements Map, v7.a_2 {
         }
         String str = (String) obj;
         // Only String keys reach the backing map's lookup.
-        u7.j_2.e(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         return this.content.containsKey(str);
     }
 
@@ -35,7 +37,7 @@ public final class JsonObject extends JsonElement implements Map, v7.a_2 {
             return false;
         }
         JsonElement jsonElement = (JsonElement) obj;
-        u7.j_2.e(jsonElement, "value");
+        Intrinsics.checkNotNullParameter(jsonElement, "value");
         return this.content.containsValue(jsonElement);
     }
 
@@ -46,7 +48,7 @@ public final class JsonObject extends JsonElement implements Map, v7.a_2 {
             return null;
         }
         String str = (String) obj;
-        u7.j_2.e(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         return this.content.get(str);
     }
 
@@ -60,7 +62,7 @@ public final class JsonObject extends JsonElement implements Map, v7.a_2 {
     @Override
     public final boolean equals(Object obj) {
         // The comparison is made against the backing map, not against this wrapper.
-        return u7.j_2.a(this.content, obj);
+        return Intrinsics.areEqual(this.content, obj);
     }
 
     @Override
@@ -97,7 +99,7 @@ public final class JsonObject extends JsonElement implements Map, v7.a_2 {
     }
 
     public JsonObject(Map<String, ? extends JsonElement> map) {
-        u7.j_2.e(map, "content");
+        Intrinsics.checkNotNullParameter(map, "content");
         // The map is stored as given, not copied. Changes made later through the caller's
         // reference show through this object.
         this.content = (Map<String, JsonElement>) map;
@@ -115,7 +117,7 @@ public final class JsonObject extends JsonElement implements Map, v7.a_2 {
         @Override // t7.l_2
         public final Object invoke(Object obj) {
             Map.Entry entry = (Map.Entry) obj;
-            u7.j_2.e(entry, "<name for destructuring parameter 0>");
+            Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
             String str = (String) entry.getKey();
             JsonElement jsonElement = (JsonElement) entry.getValue();
             StringBuilder sb = new StringBuilder();
@@ -125,7 +127,7 @@ public final class JsonObject extends JsonElement implements Map, v7.a_2 {
             // The value part uses the element's own toString.
             sb.append(jsonElement);
             String text = sb.toString();
-            u7.j_2.d(text, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
             return text;
         }
     }

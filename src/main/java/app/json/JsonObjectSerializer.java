@@ -1,5 +1,7 @@
 package app.json;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Map;
@@ -44,7 +46,7 @@ public final class JsonObjectSerializer implements h8.c_2 {
 
         @Override
         public final int d(String name) {
-            u7.j_2.e(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             return this.delegate.d(name);
         }
 
@@ -94,7 +96,7 @@ public final class JsonObjectSerializer implements h8.c_2 {
 
     @Override
     public final Object c(j8.c_2 decoder) {
-        u7.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The result of this call is unused, and the call stays ahead of the map decode.
         h1.a_2.j(decoder);
         // The decoded map is wrapped directly, with no copy made.
@@ -104,8 +106,8 @@ public final class JsonObjectSerializer implements h8.c_2 {
     @Override
     public final void e(j8.d_2 encoder, Object value) {
         JsonObject jsonObject = (JsonObject) value;
-        u7.j_2.e(encoder, "encoder");
-        u7.j_2.e(jsonObject, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(jsonObject, "value");
         h1.a_2.i(encoder);
         // The JsonObject itself is passed as the map, since it implements Map.
         d6.g_2.j(x1_2.a, JsonElementSerializer.instance).e(encoder, jsonObject);

@@ -1,5 +1,7 @@
 package app.json;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonPrimitiveSerializer implements h8.c_2 {
     public static final JsonPrimitiveSerializer instance = new JsonPrimitiveSerializer();
     public static final i8.f_2 descriptor = b2.a_2.l("kotlinx.serialization.json.JsonPrimitive", i8.d_2.i_2.a, new i8.e_2[0],
@@ -12,7 +14,7 @@ public final class JsonPrimitiveSerializer implements h8.c_2 {
 
     @Override
     public final Object c(j8.c_2 decoder) {
-        u7.j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         JsonElement element = h1.a_2.j(decoder).w();
         // Any element is decoded first and only then type-checked. A decoded object or array fails
         // here.
@@ -27,8 +29,8 @@ public final class JsonPrimitiveSerializer implements h8.c_2 {
     @Override
     public final void e(j8.d_2 encoder, Object obj) {
         JsonPrimitive jsonPrimitive = (JsonPrimitive) obj;
-        u7.j_2.e(encoder, "encoder");
-        u7.j_2.e(jsonPrimitive, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(jsonPrimitive, "value");
         h1.a_2.i(encoder);
         // JsonNull is handled first. Any other primitive must be a JsonLiteral, or the cast below
         // throws ClassCastException.

@@ -2,7 +2,7 @@ package app.serialization;
 
 import java.util.List;
 
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SerializerProvider {
     public abstract h8.c_2<?> createSerializer(List<? extends h8.c_2<?>> typeArgumentsSerializers);
@@ -14,13 +14,13 @@ public abstract class SerializerProvider {
     public static final class NullProvider extends SerializerProvider {
         @Override
         public final h8.c_2<?> createSerializer(List<? extends h8.c_2<?>> typeArgumentsSerializers) {
-            j_2.e(typeArgumentsSerializers, "typeArgumentsSerializers");
+            Intrinsics.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
             return null;
         }
 
         public final boolean equals(Object obj) {
             if (obj instanceof NullProvider) {
-                if (j_2.a(null, null)) {
+                if (Intrinsics.areEqual((Object) null, null)) {
                     return true;
                 }
             }
@@ -39,7 +39,7 @@ public abstract class SerializerProvider {
     public static final class ThrowingProvider extends SerializerProvider {
         @Override
         public final h8.c_2<?> createSerializer(List<? extends h8.c_2<?>> typeArgumentsSerializers) {
-            j_2.e(typeArgumentsSerializers, "typeArgumentsSerializers");
+            Intrinsics.checkNotNullParameter(typeArgumentsSerializers, "typeArgumentsSerializers");
             throw null;
         }
     }

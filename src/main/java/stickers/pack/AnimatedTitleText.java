@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a9.y_2;
 
 import androidx.activity.s_2;
@@ -34,7 +36,7 @@ public final class AnimatedTitleText extends u7.l_2
     j.n_2 visibilityScope = (j.n_2)scopeObject;
     b0.i_2 composer = (b0.i_2)composerObject;
     ((Number)changedObject).intValue();
-    u7.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
     m0.f_2 modifier = b2.a_2.R(m0.f_2.a_2.b, 16);
     m0.b_2.a_2 alignment = m0.a_2.a_3.l;
     String str = text;

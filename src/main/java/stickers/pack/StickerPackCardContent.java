@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.model.StickerPack;
@@ -17,7 +19,7 @@ public final class StickerPackCardContent extends u7.l_2
     o.l_2 cardScope = (o.l_2)scopeObject;
     b0.i_2 composer = (b0.i_2)composerObject;
     int i = ((Number)changedObject).intValue();
-    u7.j_2.e(cardScope, "$this$Card");
+    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
     // 0x51 keeps bits 0, 4 and 6; the body is skipped only when they equal 16 and composer.q() is
     // true.
     if((i & 0x51) == 16 && composer.q())

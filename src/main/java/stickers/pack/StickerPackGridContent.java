@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.model.StickerPack;
@@ -21,7 +23,7 @@ public final class StickerPackGridContent extends u7.l_2
   public final Object invoke(Object scopeObject)
   {
     q0_2 gridScope = (q0_2)scopeObject;
-    u7.j_2.e(gridScope, "$this$LazyVerticalGrid");
+    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
     List<StickerPack> packs = state.stickerPacks;
     StickerPackKeyFunction stickerpackkeyfunction = new StickerPackKeyFunction(packs);
     StickerPackContentTypeFunction stickerpackcontenttypefunction = new StickerPackContentTypeFunction(packs);

@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.model.StickerPack;
@@ -27,7 +29,7 @@ public final class StickerPackGridItem extends u7.l_2
     int index = ((Number)indexObject).intValue();
     b0.i_2 composer = (b0.i_2)composerObject;
     int i = ((Number)changedObject).intValue();
-    u7.j_2.e(itemScope, "$this$items");
+    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
     // Add the changed bits for the scope and the index when the caller did not supply them
     int i2 = i;
     // Bits 1 to 3 (0xe) carry the scope: 4 when composer.F reports a change, else 2.

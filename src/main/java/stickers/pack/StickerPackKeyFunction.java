@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.StickerPack;
 
 import java.util.List;
@@ -15,7 +17,7 @@ public final class StickerPackKeyFunction extends u7.l_2
     // The key is the pack identifier; an index past the end of packs throws from List.get.
     int index = ((Number)indexObject).intValue();
     StickerPack stickerpack = (StickerPack)packs.get(index);
-    u7.j_2.e(stickerpack, "it");
+    Intrinsics.checkNotNullParameter(stickerpack, "it");
     return stickerpack.identifier;
   }
 

@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a9.y_2;
 
 import androidx.activity.s_2;
@@ -31,12 +33,12 @@ public final class StickerPacksContentKt {
    * marks the modifier as omitted.
    */
   public static final void StickerPacksContent(m0.f_2 modifier, c2_2 insets, t7.a_2<Unit> onBack, t7.l_2<? super String, Unit> onPackClick, t7.a_2<Unit> onSettingsClick, boolean enabled, String downloadProgress, StickerPacksState state, b0.i_2 composer, int changed, int defaultFlags) {
-    u7.j_2.e(insets, "insets");
-    u7.j_2.e(onBack, "onBack");
-    u7.j_2.e(onPackClick, "onPackClick");
-    u7.j_2.e(onSettingsClick, "onSettingsClick");
-    u7.j_2.e(downloadProgress, "downloadProgress");
-    u7.j_2.e(state, "state");
+    Intrinsics.checkNotNullParameter(insets, "insets");
+    Intrinsics.checkNotNullParameter(onBack, "onBack");
+    Intrinsics.checkNotNullParameter(onPackClick, "onPackClick");
+    Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
+    Intrinsics.checkNotNullParameter(downloadProgress, "downloadProgress");
+    Intrinsics.checkNotNullParameter(state, "state");
     b0.j_2 restartComposer = composer.n(-1871244196);
     m0.f_2 resolvedModifier = (defaultFlags & 1) != 0 ? m0.f_2.a_2.b : modifier;
     a.f_2.a(enabled, onBack, restartComposer, 0, 0);
@@ -149,7 +151,7 @@ public final class StickerPacksContentKt {
       o.j1_2 innerPadding = (o.j1_2) paddingObject;
       b0.i_2 composer = (b0.i_2) composerObject;
       ((Number) changedObject).intValue();
-      u7.j_2.e(innerPadding, "innerPadding");
+      Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       m0.f_2 columnModifier = b2.a_2.Q(w1_2.b(m0.f_2.a_2.b), innerPadding);
       composer.e(-483455358);
       b0_2 columnPolicy = o.j_2.a(o.b_2.c, m0.a_2.a_3.k, composer);

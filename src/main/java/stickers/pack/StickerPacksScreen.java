@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.datastore.preferences.protobuf.x0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -34,7 +36,7 @@ public final class StickerPacksScreen extends u7.l_2
     e3.h_2 entry = (e3.h_2)entryObject;
     b0.i_2 composer = (b0.i_2)composerObject;
     ((Number)changedObject).intValue();
-    u7.j_2.e(entry, "it");
+    Intrinsics.checkNotNullParameter(entry, "it");
     composer.e(-550968255);
     // The screen must be composed where a ViewModelStoreOwner is available, otherwise an
     // IllegalStateException is thrown.

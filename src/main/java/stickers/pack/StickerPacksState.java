@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.StickerPack;
 
 import j7.u_2;
@@ -28,7 +30,7 @@ public final class StickerPacksState
   {
     // A null list is rejected here, so stickerPacks is assumed non-null by equals, hashCode and
     // the grid.
-    u7.j_2.e(list, "stickerPacks");
+    Intrinsics.checkNotNullParameter(list, "stickerPacks");
     stickerPacks = list;
   }
 
@@ -46,7 +48,7 @@ public final class StickerPacksState
       return false;
     }
     StickerPacksState other = (StickerPacksState)obj;
-    if(!u7.j_2.a(stickerPacks, other.stickerPacks))
+    if(!Intrinsics.areEqual(stickerPacks, other.stickerPacks))
     {
       return false;
     }

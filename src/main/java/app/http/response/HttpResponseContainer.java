@@ -1,6 +1,6 @@
 package app.http.response;
 
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpResponseContainer {
     public final a7.a_2 expectedType;
@@ -11,8 +11,8 @@ public final class HttpResponseContainer {
      * Both arguments are checked for null, so equals and hashCode can use them without guards.
      */
     public HttpResponseContainer(a7.a_2 expectedType, Object response) {
-        j_2.e(expectedType, "expectedType");
-        j_2.e(response, "response");
+        Intrinsics.checkNotNullParameter(expectedType, "expectedType");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.expectedType = expectedType;
         this.response = response;
     }
@@ -25,10 +25,10 @@ public final class HttpResponseContainer {
             return false;
         }
         HttpResponseContainer httpResponseContainer = (HttpResponseContainer) obj;
-        if (!j_2.a(this.expectedType, httpResponseContainer.expectedType)) {
+        if (!Intrinsics.areEqual(this.expectedType, httpResponseContainer.expectedType)) {
             return false;
         }
-        return j_2.a(this.response, httpResponseContainer.response);
+        return Intrinsics.areEqual(this.response, httpResponseContainer.response);
     }
 
     /**

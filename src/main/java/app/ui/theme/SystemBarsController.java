@@ -31,7 +31,7 @@ import r0.t_2;
 
 import t7.p_2;
 
-import u7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import u7.l_2;
 
 import y.a1_2;
@@ -51,7 +51,7 @@ public final class SystemBarsController {
     public static final void applySystemBarStyle(z4.b_2 controller, boolean darkTheme, boolean dynamicColor,
             p_2<? super i_2, ? super Integer, Unit> content, i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         b0.j_2 composer = parentComposer.n(-2107959580);
         z4.b_2 activeController;
         // A controller that composer.F reports as changed sets 4 in its slot; otherwise the slot
@@ -141,14 +141,14 @@ public final class SystemBarsController {
                     }
                     if (window == null) {
                         Context context = ((View) composer.z(localView)).getContext();
-                        j_2.d(context, "LocalView.current.context");
+                        Intrinsics.checkNotNullExpressionValue(context, "LocalView.current.context");
                         // unwrap context wrappers until the hosting activity is found
                         while (true) {
                             if (context instanceof Activity) {
                                 activityWindow = ((Activity) context).getWindow();
                             } else if (context instanceof ContextWrapper) {
                                 context = ((ContextWrapper) context).getBaseContext();
-                                j_2.d(context, "baseContext");
+                                Intrinsics.checkNotNullExpressionValue(context, "baseContext");
                                 continue;
                             }
                             // Reached with activityWindow still null when the chain ends in
@@ -198,7 +198,7 @@ public final class SystemBarsController {
             if (sdkInt >= 31 && dynamicColor) {
                 Context context = (Context) composer.z(v0_2.b_4);
                 if (darkTheme) {
-                    j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     f2_2 palette = y_2.C(context);
                     f3_2 localScheme = e0_2.a_5;
                     colorScheme = e0_2.b(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w,
@@ -206,7 +206,7 @@ public final class SystemBarsController {
                             palette.e, palette.c, palette.j, palette.g, palette.m, palette.c, palette.d, z.c_2.a,
                             z.c_2.c, z.c_2.b, z.c_2.d, palette.h, z.c_2.e, z.c_2.f);
                 } else {
-                    j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     f2_2 palette = y_2.C(context);
                     colorScheme = e0_2.d(palette.n, palette.k, palette.l, palette.q, palette.m, palette.u, palette.r,
                             palette.s, palette.x, palette.B, palette.y, palette.z, palette.E, palette.a, palette.e,
@@ -236,7 +236,7 @@ public final class SystemBarsController {
                 final class BarColorsEffect extends l_2 implements t7.l_2 {
                     @Override
                     public final Object invoke(Object scope) {
-                        j_2.e((b0.v0_2) scope, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter((b0.v0_2) scope, "$this$DisposableEffect");
                         long barColor = t_2.e;
                         // Both bars get t_2.e. The flag is true only when the value of
                         // effectScheme.a() is strictly above 0.5.

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import b0.e3_2;
 
 import r0.o_2;
@@ -27,7 +29,7 @@ public final class AltGradientCacheLambda extends l_2 implements t7.l_2 {
    @Override
    public final Object invoke(Object receiver) {
       o0.c_2 cacheScope = (o0.c_2)receiver;
-      u7.j_2.e(cacheScope, "$this$drawWithCache");
+      Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
       long unspecified = t_2.f;
       long topValue = this.$topColor.getValue().a;
       long topColor = t_2.c(topValue, unspecified) ? t_2.e : topValue;

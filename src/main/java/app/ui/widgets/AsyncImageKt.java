@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.activity.s_2;
@@ -30,8 +32,8 @@ import u7.l_2;
 public final class AsyncImageKt {
     public static final void AsyncImage(m0.f_2 modifier, Object model, String errorDescription, AppIcon errorIcon,
             String contentDescription, b0.i_2 composer, int changed, int defaults) {
-        u7.j_2.e(model, "model");
-        u7.j_2.e(errorIcon, "errorIcon");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(errorIcon, "errorIcon");
         b0.j_2 composerImpl = composer.n(-1204885286);
         // Bit 0 of defaults means no modifier was supplied, so the empty modifier is used.
         int modifierDefaulted = defaults & 1;
@@ -131,7 +133,7 @@ public final class AsyncImageKt {
                 boolean showError = (Boolean) o2;
                 b0.i_2 contentComposer = (b0.i_2) o3;
                 ((Number) o4).intValue();
-                u7.j_2.e(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 r1_2 marker = g0_2.a;
                 int flags = changed;
                 if (showError) {

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import r0.o_2;
@@ -23,7 +25,7 @@ public final class BrushDrawLambda extends l_2 implements t7.l_2 {
    @Override
    public final Object invoke(Object receiver) {
       t0.f_2 drawScope = (t0.f_2)receiver;
-      u7.j_2.e(drawScope, "$this$onDrawBehind");
+      Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
       // Both calls differ only in the brush. Top goes first and bottom second, so swapping them
       // changes which gradient is issued last.
       t0.e_2.e(drawScope, this.$topBrush, 0L, 0L, 0.0F, null, 126);

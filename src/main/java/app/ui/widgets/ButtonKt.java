@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.activity.s_2;
 
 import b0.d2_2;
@@ -24,8 +26,8 @@ public final class ButtonKt {
         int dirty;
         m0.f_2 resolvedModifier;
         boolean onClickChanged;
-        u7.j_2.e(text, "text");
-        u7.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         b0.j_2 composerImpl = composer.n(647897828);
         int modifierDefaulted = defaults & 1;
         if (modifierDefaulted != 0) {
@@ -93,7 +95,7 @@ public final class ButtonKt {
                     s1_2 scope = (s1_2) o1;
                     b0.i_2 labelComposer = (b0.i_2) o2;
                     int intValue = ((Number) o3).intValue();
-                    u7.j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // The label is skipped only when its slot reports unchanged (16) and the force
                     // bit is clear.
                     if ((intValue & 0x51) == 16 && labelComposer.q()) {

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.f3_2;
 import androidx.compose.ui.platform.p1_2;
 
@@ -29,8 +31,8 @@ public final class ClickableTextKt {
         long resolvedColor;
         int dirty;
         y_2 resolvedStyle;
-        u7.j_2.e(text, "text");
-        u7.j_2.e(textLink, "textLink");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(textLink, "textLink");
         b0.j_2 composerImpl = composer.n(-1975190359);
         m0.f_2 resolvedModifier = (defaults & 1) != 0 ? m0.f_2.a_2.b : modifier;
         if ((defaults & 8) != 0) {
@@ -86,12 +88,12 @@ public final class ClickableTextKt {
             s_2 linkStyle = new s_2(resolvedLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, resolvedDecoration, null, 12286);
             spanStyles.add(new l1.b_2(linkStyle, start, end));
             String url = link.c;
-            u7.j_2.e(url, "annotation");
+            Intrinsics.checkNotNullParameter(url, "annotation");
             // The "URL" tag must match the tag that LinkClick looks up.
             annotations.add(new l1.b_2(url, "URL", start, end));
         }
         String plainText = sb.toString();
-        u7.j_2.d(plainText, "text.toString()");
+        Intrinsics.checkNotNullExpressionValue(plainText, "text.toString()");
         ArrayList spanRanges = new ArrayList(spanStyles.size());
         int size = spanStyles.size();
         int spanIndex = 0;

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.activity.s_2;
 
 import app.ui.icons.IconSource;
@@ -26,7 +28,7 @@ public final class IconCaption {
     */
    public static final void IconCaption(m0.f_2 modifier, IconSource icon, String contentDescription, long tint, b0.i_2 composer, int changed, int defaults) {
       int dirty = changed;
-      u7.j_2.e(icon, "icon");
+      Intrinsics.checkNotNullParameter(icon, "icon");
       b0.j_2 restartComposer = composer.n(-1756345094);
       m0.f_2 resolvedModifier = modifier;
       long resolvedTint = tint;

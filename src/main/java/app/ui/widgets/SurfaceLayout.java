@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a9.y_2;
 
 import androidx.activity.s_2;
@@ -38,7 +40,7 @@ public final class SurfaceLayout {
     */
    public static final void Surface(m0.f_2 modifier, BackgroundGradientColors colors, p_2<? super b0.i_2, ? super Integer, Unit> content, b0.i_2 composer, int changed, int defaults) {
       int dirty = changed;
-      u7.j_2.e(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       b0.j_2 restartComposer = composer.n(1734246765);
       m0.f_2 resolvedModifier = modifier;
       BackgroundGradientColors resolvedColors = colors;
@@ -207,7 +209,7 @@ public final class SurfaceLayout {
     */
    public static final void SurfaceVariant(m0.f_2 modifier, BackgroundGradientColors colors, p_2<? super b0.i_2, ? super Integer, Unit> content, b0.i_2 composer, int changed, int defaults) {
       int dirty = changed;
-      u7.j_2.e(content, "content");
+      Intrinsics.checkNotNullParameter(content, "content");
       b0.j_2 restartComposer = composer.n(-2080097445);
       m0.f_2 resolvedModifier = modifier;
       BackgroundGradientColors resolvedColors = colors;

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.activity.s_2;
 import androidx.compose.ui.platform.l3_2;
 import androidx.compose.ui.platform.p1_2;
@@ -34,7 +36,7 @@ public final class TextBlock {
     */
    public static final void TextBlock(m0.f_2 modifier, o.b_2.k_2 arrangement, m0.a_2.b_2 alignment, String text, y_2 style, b0.i_2 composer, int changed, int defaults) {
       int dirty = changed;
-      u7.j_2.e(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       b0.j_2 restartComposer = composer.n(1605277882);
       m0.f_2 resolvedModifier = modifier;
       o.b_2.k_2 resolvedArrangement = arrangement;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import t7.Function1;
 
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u7.Lambda;
 
 public final class ActivityResultHandler extends Lambda implements Function1 {
@@ -24,7 +24,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         ActivityResult activityResult = (ActivityResult) p1;
-        Intrinsics.e(activityResult, "activityResult");
+        Intrinsics.checkNotNullParameter(activityResult, "activityResult");
         // -1 is Activity.RESULT_OK
         if (activityResult.b == -1) {
             InterstitialAdManager maxAdManager = this.$this_apply.interstitialAdManager;
@@ -44,7 +44,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
             } else {
                 // An unassigned maxAdManager ends the call with an exception instead of silently
                 // skipping the ad.
-                Intrinsics.j("interstitialAdManager");
+                Intrinsics.throwUninitializedPropertyAccessException("interstitialAdManager");
                 throw null;
             }
         }

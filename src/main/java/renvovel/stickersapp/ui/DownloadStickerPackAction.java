@@ -8,14 +8,14 @@ import app.model.StickerPack;
 
 import t7.Function1;
 
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u7.i_2;
 
 public final class DownloadStickerPackAction extends i_2 implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         StickerPack stickerPack = (StickerPack) p0;
-        Intrinsics.e(stickerPack, "p0");
+        Intrinsics.checkNotNullParameter(stickerPack, "p0");
         MainActivityViewModel viewModel = (MainActivityViewModel) this.c;
         viewModel.getClass();
         // The download runs in DownloadStickerPackCoroutine, started with the view model and the

@@ -17,7 +17,7 @@ import stickers.AppNavHostKt;
 
 import t7.Function2;
 
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u7.Lambda;
 
 public final class MainScreenContent extends Lambda implements Function2 {
@@ -62,14 +62,14 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // with fresh values.
             boolean t = this.$termsAccepted$delegate.getValue().booleanValue();
             DownloadState s = this.$downloadState$delegate.getValue();
-            Intrinsics.e(s, "<this>");
+            Intrinsics.checkNotNullParameter(s, "<this>");
             // Idle maps to an empty status. For Downloading, name "cats" and progress 42 give
             // "Downloading cats\nProgress: 42%".
-            if (Intrinsics.a(s, DownloadState.Idle.INSTANCE)) {
+            if (Intrinsics.areEqual(s, DownloadState.Idle.INSTANCE)) {
                 downloadStatus = "";
-            } else if (Intrinsics.a(s, DownloadState.PreparingDownload.INSTANCE)) {
+            } else if (Intrinsics.areEqual(s, DownloadState.PreparingDownload.INSTANCE)) {
                 downloadStatus = "Preparing download";
-            } else if (Intrinsics.a(s, DownloadState.Failed.INSTANCE)) {
+            } else if (Intrinsics.areEqual(s, DownloadState.Failed.INSTANCE)) {
                 downloadStatus = "Download failed";
             } else if (s instanceof DownloadState.PreparingFiles) {
                 downloadStatus = "Preparing files";

@@ -8,7 +8,7 @@ import navigation.NavigationKt;
 
 import t7.Function0;
 
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u7.i_2;
 
 /**
@@ -18,7 +18,7 @@ public final class NavigateBackAction extends i_2 implements Function0 {
     @Override
     public final Object b() {
         Activity activity = (Activity) this.c;
-        Intrinsics.e(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         // The whole task goes to the background instead of the activity finishing, so the app
         // stays alive.
         activity.moveTaskToBack(true);

@@ -2,7 +2,7 @@ package renvovel.stickersapp.ui;
 
 import app.model.ThemeStyle;
 
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either the shared Loading instance or a Success holding theme and terms flags.
@@ -16,7 +16,7 @@ public interface UiState {
 
         public Success(ThemeStyle themeStyle, boolean useDynamicColors, boolean isTermsAccepted) {
             // themeStyle must be non-null, because hashCode calls its hashCode.
-            Intrinsics.e(themeStyle, "themeStyle");
+            Intrinsics.checkNotNullParameter(themeStyle, "themeStyle");
             this.useDynamicColors = useDynamicColors;
             this.themeStyle = themeStyle;
             this.isTermsAccepted = isTermsAccepted;

@@ -8,7 +8,7 @@ import queue.EventQueue;
 
 import queues.EventQueues;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import usecases.AcceptTermsUseCase;
 
@@ -24,7 +24,7 @@ public final class IntroductionViewModel extends ViewModel {
 
     public IntroductionViewModel(AcceptTermsUseCase acceptTermsUseCase) {
         // Fails before any field is set, so a built instance always has its use case.
-        NullChecks.requireParameter(acceptTermsUseCase, "acceptTermsUseCase");
+        Intrinsics.checkNotNullParameter(acceptTermsUseCase, "acceptTermsUseCase");
 
         this.acceptTermsUseCase = acceptTermsUseCase;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.model.ThemeStyle;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.SettingsState;
 import settingsui.WatchAppConfigurationCoroutine;
@@ -33,9 +33,9 @@ public final class SettingsViewModel extends ViewModel {
             ToggleDynamicColorsUseCase toggleDynamicColorsUseCase,
             ChangeThemeStyleUseCase changeThemeStyleUseCase
     ) {
-        NullChecks.requireParameter(getAppConfigurationStreamUseCase, "getAppConfigurationStreamUseCase");
-        NullChecks.requireParameter(toggleDynamicColorsUseCase, "toggleDynamicColorsUseCase");
-        NullChecks.requireParameter(changeThemeStyleUseCase, "changeThemeStyleUseCase");
+        Intrinsics.checkNotNullParameter(getAppConfigurationStreamUseCase, "getAppConfigurationStreamUseCase");
+        Intrinsics.checkNotNullParameter(toggleDynamicColorsUseCase, "toggleDynamicColorsUseCase");
+        Intrinsics.checkNotNullParameter(changeThemeStyleUseCase, "changeThemeStyleUseCase");
 
         this.getAppConfigurationStreamUseCase = getAppConfigurationStreamUseCase;
         this.toggleDynamicColorsUseCase = toggleDynamicColorsUseCase;
@@ -68,7 +68,7 @@ public final class SettingsViewModel extends ViewModel {
             dynamicColors = settingsState.useDynamicColors;
             themeStyle = settingsState.themeStyle;
             // A null themeStyle throws here instead of being copied into the new state.
-            NullChecks.requireParameter(themeStyle, "themeStyle");
+            Intrinsics.checkNotNullParameter(themeStyle, "themeStyle");
         } while (!state.compareAndSet(current, new SettingsState(themeStyle, true, dynamicColors)));
 
         // Launched last, so the coroutine receives a view model whose use cases and flows are

@@ -13,7 +13,7 @@ import layout.RowContentScope;
 import material.TextComposables;
 
 import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringResources;
 
@@ -34,7 +34,7 @@ public final class AddToWhatsAppButtonLambda extends LambdaBase implements Fn3 {
         ComposeContext composer = (ComposeContext) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The row scope must be non-null even though the body never reads it.
-        NullChecks.requireParameter(rowScope, "$this$ExtendedFloatingActionButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$ExtendedFloatingActionButton");
         // Three-argument content checks mask 81 against 16, not 11 against 2 as in the
         // two-argument lambdas. Keep this pair matched to the argument count.
         if ((intValue & 81) == 16 && composer.isSkipping()) {

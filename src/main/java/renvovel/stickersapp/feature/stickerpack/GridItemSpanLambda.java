@@ -6,7 +6,7 @@ import grid.ItemSpan;
 import grid.SpanScope;
 
 import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span for the header item: it takes the full line span, so the header fills a whole row.
@@ -21,7 +21,7 @@ public final class GridItemSpanLambda extends LambdaBase implements Fn1 {
     @Override
     public final Object invoke(Object scopeArg) {
         SpanScope spanScope = (SpanScope) scopeArg;
-        NullChecks.requireParameter(spanScope, "$this$item");
+        Intrinsics.checkNotNullParameter(spanScope, "$this$item");
         long span = spanScope.maxLineSpan();
         return new ItemSpan(span);
     }

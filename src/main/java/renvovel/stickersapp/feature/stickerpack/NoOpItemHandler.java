@@ -1,5 +1,7 @@
 package renvovel.stickersapp.feature.stickerpack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.model.StickerPack;
@@ -17,7 +19,7 @@ public final class NoOpItemHandler extends u7.l_2 implements t7.l_2 {
     @Override
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException for any argument that is not a StickerPack.
-        u7.j_2.e((StickerPack) obj, "it");
+        Intrinsics.checkNotNullParameter((StickerPack) obj, "it");
         return Unit.INSTANCE;
     }
 }

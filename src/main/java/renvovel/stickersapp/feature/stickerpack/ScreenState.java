@@ -1,5 +1,7 @@
 package renvovel.stickersapp.feature.stickerpack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.StickerPack;
 
 /**
@@ -65,7 +67,7 @@ public interface ScreenState {
                 return false;
             }
             SuccessState successState = (SuccessState) obj;
-            if (!u7.j_2.a(this.stickerPack, successState.stickerPack)) {
+            if (!Intrinsics.areEqual(this.stickerPack, successState.stickerPack)) {
                 return false;
             }
             return true;

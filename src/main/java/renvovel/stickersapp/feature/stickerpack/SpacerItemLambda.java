@@ -13,7 +13,7 @@ import grid.ItemScope;
 import layout.Sizing;
 
 import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import spacing.Spacers;
 
@@ -36,7 +36,7 @@ public final class SpacerItemLambda extends LambdaBase implements Fn3 {
         int intValue = ((Number) changedArg).intValue();
         // The item scope is checked for null before the skip test, so a null scope throws even on
         // a skipped pass.
-        NullChecks.requireParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

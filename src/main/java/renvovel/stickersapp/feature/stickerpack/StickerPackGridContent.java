@@ -13,7 +13,7 @@ import lambdas.ContentLambdas;
 import app.model.Sticker;
 
 import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import stickergrid.StickerItemContent;
 import stickergrid.StickerItemContentType;
@@ -34,7 +34,7 @@ public final class StickerPackGridContent extends LambdaBase implements Fn1 {
     @Override
     public final Object invoke(Object scopeArg) {
         GridScope gridScope = (GridScope) scopeArg;
-        NullChecks.requireParameter(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // The header comes first and spans the full row.
         gridScope.item(null, GridItemSpanLambda.INSTANCE, null, ContentLambdas.create(-632764253, new StickerPackHeaderItem(this.uiState), true));
         List<Sticker> stickers = ((ScreenState.SuccessState) this.uiState).stickerPack.stickers;

@@ -43,7 +43,7 @@ import node.NodeConstructor;
 import node.UiNode;
 
 import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringResources;
 
@@ -71,7 +71,7 @@ public final class StickerPackHeaderItem extends LambdaBase implements Fn3 {
         ItemScope itemScope = (ItemScope) scopeArg;
         ComposeContext composer = (ComposeContext) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        NullChecks.requireParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

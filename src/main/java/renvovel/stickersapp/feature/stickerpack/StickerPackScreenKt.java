@@ -1,5 +1,7 @@
 package renvovel.stickersapp.feature.stickerpack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a9.y_2;
 
 import androidx.activity.s_2;
@@ -47,7 +49,7 @@ public final class StickerPackScreenKt {
         String resolvedPackName;
         // screenState is the only parameter with no default. Every other parameter can be omitted
         // through defaultFlags.
-        u7.j_2.e(screenState, "screenState");
+        Intrinsics.checkNotNullParameter(screenState, "screenState");
         b0.j_2 restartComposer = composer.n(1496164566);
         // Slot 0 (mask 14) holds the modifier. An omitted modifier is written as 6. Otherwise the
         // F result picks 4 (true) or 2 (false), unless the caller already filled the slot.
@@ -128,11 +130,11 @@ public final class StickerPackScreenKt {
             // (dirty >> 3) & 112 moves the onBackClick slot (bits 7-9) to bits 4-6, matching its
             // place as second argument.
             a.f_2.a(false, resolvedOnBackClick, restartComposer, (resolvedDirty >> 3) & 112, 1);
-            u7.j_2.e(resolvedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(resolvedModifier, "<this>");
             // The top bar and the nested-scroll modifier both take their scroll state from this
             // one scrollBehavior.
             a1.a_2 connection = scrollBehavior.e;
-            u7.j_2.e(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             class TopBarContent extends u7.l_2 implements p_2 {
                 public TopBarContent() {
                     super(2);
@@ -229,7 +231,7 @@ public final class StickerPackScreenKt {
                     o.j1_2 innerPadding = (o.j1_2) obj;
                     b0.i_2 innerComposer = (b0.i_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    u7.j_2.e(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // innerPadding gets slot 0: 4 when F returns true, 2 when not, unless the
                     // caller already filled bits 1-3.
                     if ((intValue & 14) == 0) {

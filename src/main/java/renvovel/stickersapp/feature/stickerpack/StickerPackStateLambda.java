@@ -17,7 +17,7 @@ import layout.Sizing;
 import layout.VerticalArrangement;
 
 import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringResources;
 
@@ -43,8 +43,8 @@ public final class StickerPackStateLambda extends LambdaBase implements Fn4 {
         ComposeContext composer = (ComposeContext) composerArg;
         ((Number) changedArg).intValue();
         // There is no skip check here, so every call redraws the branch for the given state.
-        NullChecks.requireParameter(animatedScope, "$this$AnimatedContent");
-        NullChecks.requireParameter(screenState, "state");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(screenState, "state");
         boolean isLoading = screenState instanceof ScreenState.LoadingState;
         UiModifier.Base base = UiModifier.Base.INSTANCE;
         // Each branch opens its own replaceable group with a distinct key. The single

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import usecases.GetStickerPackByIdentifierFlowableUseCase;
 
@@ -28,8 +28,8 @@ public final class StickerPackViewModel extends ViewModel {
     ) {
         // Both checks run before any assignment, so a null argument never leaves a partly built
         // instance.
-        NullChecks.requireParameter(savedStateHandle, "savedStateHandle");
-        NullChecks.requireParameter(getStickerPackByIdentifierFlowableUseCase, "getStickerPackByIdentifierFlowableUseCase");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(getStickerPackByIdentifierFlowableUseCase, "getStickerPackByIdentifierFlowableUseCase");
 
         this.savedStateHandle = savedStateHandle;
         this.getStickerPackByIdentifierFlowableUseCase = getStickerPackByIdentifierFlowableUseCase;

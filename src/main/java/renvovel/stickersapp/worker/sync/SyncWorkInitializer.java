@@ -14,7 +14,7 @@ import o3.Initializer;
 
 import u3.l_2;
 
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v3.z_2;
 
@@ -22,7 +22,7 @@ import v3.z_2;
 public final class SyncWorkInitializer implements Initializer {
     @Override
     public final Object b(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         l_2 request = SyncWork.request;
         z_2 d = z_2.d(context);
         d.getClass();
