@@ -1,9 +1,11 @@
 // Stand-in for the save half of navigation-compose's NavControllerSaver (the back stack as a Bundle).
 package f3;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 
-public final class n_2 extends u7.l_2<Bundle> implements t7.p_2<Object, e3.x_2, Bundle> {
+public final class n_2 extends Lambda<Bundle> implements t7.p_2<Object, e3.x_2, Bundle> {
     public static final n_2 c = new n_2();
 
     public n_2() {

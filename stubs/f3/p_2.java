@@ -1,9 +1,11 @@
 // Stand-in for rememberNavController's initializer (a new NavHostController).
 package f3;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
-public final class p_2 extends u7.l_2<e3.x_2> implements t7.a_2<e3.x_2> {
+public final class p_2 extends Lambda<e3.x_2> implements t7.a_2<e3.x_2> {
     public final Context c;
 
     public p_2(Context context) {

@@ -1,13 +1,15 @@
 // Stand-in for androidx.navigation.compose.NavHost (b = NavHost(navController, startDestination, modifier, route, builder)).
 package f3;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.widget.LinearLayout;
 
 import java.util.List;
 
 public final class q_2 {
     /** Pops the back stack on system back (while more than one entry is stacked). */
-    static final class PopBackStack extends u7.l_2<kotlin.Unit> implements t7.a_2<kotlin.Unit> {
+    static final class PopBackStack extends Lambda<kotlin.Unit> implements t7.a_2<kotlin.Unit> {
         final e3.x_2 navController;
 
         PopBackStack(e3.x_2 navController) {

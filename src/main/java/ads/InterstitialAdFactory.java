@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class InterstitialAdFactory extends l_2 implements t7.a_2 {
+public final class InterstitialAdFactory extends Lambda implements t7.a_2 {
     public final Activity activity;
     public final InterstitialAdManager listener;
 

@@ -8,13 +8,13 @@ import kotlinx.coroutines.ChildHandle;
 
 import kotlin.coroutines.CoroutineContext;
 
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fold step over a context: each element adds one to the count when it is the same element
  * context.f holds for that key.
  */
-public final class FlowInvariantCheck extends l_2 implements t7.p_2 {
+public final class FlowInvariantCheck extends Lambda implements t7.p_2 {
     public final p_2<?> context;
 
     public FlowInvariantCheck(p_2<?> context) {

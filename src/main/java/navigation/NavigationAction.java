@@ -4,12 +4,12 @@ import e3.NavOptionsBuilder;
 
 import kotlin.Unit;
 
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Options of a plain navigation: a destination already on top is not stacked again.
  */
-public final class NavigationAction extends l_2 implements t7.l_2 {
+public final class NavigationAction extends Lambda implements t7.l_2 {
     public static final NavigationAction INSTANCE = new NavigationAction();
 
     public NavigationAction() {

@@ -4,13 +4,13 @@ import e3.NavOptionsBuilder;
 
 import kotlin.Unit;
 
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Options of the navigation to the pack list: the introduction is popped, so back does not
  * return to it.
  */
-public final class StickerPacksDestination extends l_2 implements t7.l_2 {
+public final class StickerPacksDestination extends Lambda implements t7.l_2 {
     public StickerPacksDestination() {
         super(1);
     }

@@ -19,7 +19,7 @@ import app.model.Sticker;
 import renvovel.stickersapp.feature.stickerpack.ScreenState;
 import renvovel.stickersapp.feature.stickerpack.StickerImageLambda;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.UiModifier;
@@ -27,7 +27,7 @@ import ui.UiModifier;
 /**
  * Content of the sticker item at an index: a 120-high surface showing the sticker image.
  */
-public final class StickerItemContent extends LambdaBase implements Fn4 {
+public final class StickerItemContent extends Lambda implements Fn4 {
     public final List<Sticker> stickers;
     public final ScreenState uiState;
 

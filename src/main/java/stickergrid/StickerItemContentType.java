@@ -6,12 +6,12 @@ import java.util.List;
 
 import app.model.Sticker;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content type of the sticker item at an index: none given, so every sticker item is of one type.
  */
-public final class StickerItemContentType extends LambdaBase implements Fn1 {
+public final class StickerItemContentType extends Lambda implements Fn1 {
     public final List<Sticker> stickers;
 
     public StickerItemContentType(List<Sticker> stickers) {

@@ -6,12 +6,12 @@ import java.util.List;
 
 import app.model.Sticker;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key of the sticker item at an index: its file name, which is unique within a pack.
  */
-public final class StickerItemKey extends LambdaBase implements Fn1 {
+public final class StickerItemKey extends Lambda implements Fn1 {
     public final List<Sticker> stickers;
 
     public StickerItemKey(List<Sticker> stickers) {

@@ -1,5 +1,7 @@
 package stickerpack;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -24,7 +26,7 @@ import t7.r_2;
  * holds the identifier) feeds StickerPackScreen, whose packName slot shows the download progress.
  * NavHost calls it with (animatedScope, entry, composer, changed), or without the scope.
  */
-public final class StickerPackScreenContent extends u7.l_2
+public final class StickerPackScreenContent extends Lambda
   implements r_2, q_2
 {
   public final m0.f_2 modifier;

@@ -1,5 +1,7 @@
 package stickers;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.activity.s_2;
 
 import b0.d2_2;
@@ -122,7 +124,7 @@ public final class AppNavHostKt {
             // The cached lambda is reused unless an input changed or the slot still holds
             // i_2.a_2.a.
             if (changedFlag || acquire == i_2.a_2.a) {
-                final class NavGraphContent extends u7.l_2 implements l_2 {
+                final class NavGraphContent extends Lambda implements l_2 {
                     @Override
                     public final Object invoke(Object obj2) {
                         v_2 iNavHost = (v_2) obj2;
@@ -192,7 +194,7 @@ public final class AppNavHostKt {
         d2_2 restartScope = iComposer.X();
         if (restartScope != null) {
             m0.f_2 restartModifier = resolvedModifier;
-            final class RestartGroup extends u7.l_2 implements p_2 {
+            final class RestartGroup extends Lambda implements p_2 {
                 @Override
                 public final Object j0(Object obj2, Object obj3) {
                     i_2 iComposer2 = (i_2) obj2;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import navigation.AppState;
 import navigation.NavigationAction;
 
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToSettings extends l_2 implements t7.a_2 {
+public final class NavigateToSettings extends Lambda implements t7.a_2 {
     public final AppState state;
 
     public NavigateToSettings(AppState state) {

@@ -6,9 +6,9 @@ import navigation.AppState;
 import navigation.NavigationAction;
 
 import kotlin.jvm.internal.Intrinsics;
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToStickerPack extends l_2 implements t7.l_2 {
+public final class NavigateToStickerPack extends Lambda implements t7.l_2 {
     public final AppState state;
 
     public NavigateToStickerPack(AppState state) {

@@ -1,5 +1,7 @@
 package app.introduction;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
@@ -21,7 +23,7 @@ import t7.r_2;
  * NavHost calls it with (animatedScope, entry, composer, changed), or without the scope.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class IntroductionScreenContent extends u7.l_2 implements r_2, q_2 {
+public final class IntroductionScreenContent extends Lambda implements r_2, q_2 {
     public final m0.f_2 modifier;
     public final c2_2 windowInsets;
     public final t7.a_2<Unit> onNavigateBack;

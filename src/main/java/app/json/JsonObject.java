@@ -1,5 +1,7 @@
 package app.json;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -106,7 +108,7 @@ public final class JsonObject extends JsonElement implements Map, v7.a_2 {
     }
 
     // Formats one entry as a quoted key, a colon and the value.
-    public static final class EntryFormatter extends u7.l_2 implements t7.l_2 {
+    public static final class EntryFormatter extends Lambda implements t7.l_2 {
         public static final EntryFormatter instance = new EntryFormatter();
 
         public EntryFormatter() {

@@ -3,7 +3,7 @@ package app.settings;
 import functions.Function0;
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default back action for SettingsScreen; invoking it does nothing.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scope.ViewModelScopes;
 

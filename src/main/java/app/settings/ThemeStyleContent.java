@@ -11,7 +11,7 @@ import foundation.SizeKt;
 import functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.State;

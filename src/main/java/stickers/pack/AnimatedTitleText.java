@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import a9.y_2;
@@ -24,7 +26,7 @@ import y.l2_2;
 /**
  * Column padded by 16 holding a single text, shown inside an animated visibility scope.
  */
-public final class AnimatedTitleText extends u7.l_2
+public final class AnimatedTitleText extends Lambda
   implements q_2
 {
   public final int $changed;

@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import app.model.StickerPack;
 
 import t7.q_2;
 
-public final class StickerPackCardContent extends u7.l_2
+public final class StickerPackCardContent extends Lambda
   implements q_2
 {
   public final StickerPack pack;

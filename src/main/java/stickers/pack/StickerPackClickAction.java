@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import app.model.StickerPack;
@@ -7,7 +9,7 @@ import app.model.StickerPack;
 /**
  * Click action of a pack card: hands the identifier of the pack fixed at construction to onClick.
  */
-public final class StickerPackClickAction extends u7.l_2
+public final class StickerPackClickAction extends Lambda
   implements t7.a_2
 {
   public final t7.l_2<String, Unit> onClick;

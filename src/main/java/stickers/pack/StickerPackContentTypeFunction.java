@@ -1,8 +1,10 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
-public final class StickerPackContentTypeFunction extends u7.l_2
+public final class StickerPackContentTypeFunction extends Lambda
   implements t7.l_2
 {
   public final List packs;

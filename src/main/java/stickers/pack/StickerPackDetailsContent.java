@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Lambda;
+
 import a9.y_2;
 
 import androidx.activity.s_2;
@@ -36,7 +38,7 @@ import y.l2_2;
  * Row with the pack's icon and a weighted text column holding the pack name and sticker count,
  * drawn from the pack captured at construction.
  */
-public final class StickerPackDetailsContent extends u7.l_2
+public final class StickerPackDetailsContent extends Lambda
         implements p_2
 {
   public final StickerPack pack;

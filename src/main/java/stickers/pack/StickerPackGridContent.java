@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ import q.q0_2;
 /**
  * One grid item per pack in state; an empty list produces no items.
  */
-public final class StickerPackGridContent extends u7.l_2
+public final class StickerPackGridContent extends Lambda
   implements t7.l_2
 {
   public final t7.l_2<String, Unit> onPackClick;

@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -16,7 +18,7 @@ import t7.r_2;
 
 import y.x_2;
 
-public final class StickerPackGridItem extends u7.l_2
+public final class StickerPackGridItem extends Lambda
   implements r_2
 {
   public final t7.l_2 onPackClick;

@@ -1,12 +1,14 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.StickerPack;
 
 import java.util.List;
 
-public final class StickerPackKeyFunction extends u7.l_2
+public final class StickerPackKeyFunction extends Lambda
   implements t7.l_2
 {
   public final List packs;

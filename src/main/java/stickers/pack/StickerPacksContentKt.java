@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import a9.y_2;
@@ -49,7 +51,7 @@ public final class StickerPacksContentKt {
       return;
     }
     final m0.f_2 capturedModifier = resolvedModifier;
-    class RestartLambda extends u7.l_2 implements p_2 {
+    class RestartLambda extends Lambda implements p_2 {
       public RestartLambda() {
         super(2);
       }
@@ -65,7 +67,7 @@ public final class StickerPacksContentKt {
   }
 
   /** Top bar: the app name as title and the settings action. */
-  public static final class TopBarContent extends u7.l_2 implements p_2 {
+  public static final class TopBarContent extends Lambda implements p_2 {
     public final t7.a_2<Unit> onSettingsClick;
 
     public TopBarContent(t7.a_2<Unit> onSettingsClick) {
@@ -84,7 +86,7 @@ public final class StickerPacksContentKt {
   }
 
   /** The top bar's title. */
-  public static final class TitleContent extends u7.l_2 implements p_2 {
+  public static final class TitleContent extends Lambda implements p_2 {
     public TitleContent() {
       super(2);
     }
@@ -99,7 +101,7 @@ public final class StickerPacksContentKt {
   }
 
   /** Action of the top bar's row: an icon button with the settings icon that calls onSettingsClick. */
-  public static final class SettingsActionContent extends u7.l_2 implements q_2 {
+  public static final class SettingsActionContent extends Lambda implements q_2 {
     public final t7.a_2<Unit> onSettingsClick;
 
     public SettingsActionContent(t7.a_2<Unit> onSettingsClick) {
@@ -118,7 +120,7 @@ public final class StickerPacksContentKt {
   }
 
   /** The settings icon, described by the settings label. */
-  public static final class SettingsIconContent extends u7.l_2 implements p_2 {
+  public static final class SettingsIconContent extends Lambda implements p_2 {
     public SettingsIconContent() {
       super(2);
     }
@@ -134,7 +136,7 @@ public final class StickerPacksContentKt {
   }
 
   /** Scaffold body: a column padded by innerPadding with the progress title and the pack grid. */
-  public static final class ScreenContent extends u7.l_2 implements q_2 {
+  public static final class ScreenContent extends Lambda implements q_2 {
     public final StickerPacksState state;
     public final t7.l_2<? super String, Unit> onPackClick;
     public final String downloadProgress;

@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.x0_2;
@@ -19,7 +21,7 @@ import t7.q_2;
 
 import renvovel.stickersapp.feature.stickerpacks.StickerPacksViewModel;
 
-public final class StickerPacksScreen extends u7.l_2
+public final class StickerPacksScreen extends Lambda
   implements q_2
 {
   public final c2_2 appBarState;

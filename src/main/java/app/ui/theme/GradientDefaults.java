@@ -4,7 +4,7 @@ import b0.f3_2;
 
 import r0.t_2;
 
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class GradientDefaults {
     public static final f3_2 localBackgroundGradientColors;
@@ -13,7 +13,7 @@ public final class GradientDefaults {
      * Builds the fallback value used when no BackgroundGradientColors has been provided; all three
      * fields get the same t_2.f.
      */
-    public static final class GradientDefaultsFactory extends l_2 implements t7.a_2 {
+    public static final class GradientDefaultsFactory extends Lambda implements t7.a_2 {
         public static final GradientDefaultsFactory instance = new GradientDefaultsFactory();
 
         public GradientDefaultsFactory() {

@@ -32,7 +32,7 @@ import r0.t_2;
 import t7.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import y.a1_2;
 import y.d0_2;
@@ -233,7 +233,7 @@ public final class SystemBarsController {
             if (effectKeysChanged || effect == empty) {
                 z4.b_2 effectController = activeController;
                 d0_2 effectScheme = colorScheme;
-                final class BarColorsEffect extends l_2 implements t7.l_2 {
+                final class BarColorsEffect extends Lambda implements t7.l_2 {
                     @Override
                     public final Object invoke(Object scope) {
                         Intrinsics.checkNotNullParameter((b0.v0_2) scope, "$this$DisposableEffect");
@@ -256,7 +256,7 @@ public final class SystemBarsController {
             x0_2.a(activeController, darkThemeKey, dynamicColorKey, (t7.l_2) effect, composer);
             d0_2 themeScheme = colorScheme;
             int themeDirty = dirty;
-            final class ThemedContent extends l_2 implements p_2 {
+            final class ThemedContent extends Lambda implements p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
                     i_2 innerComposer = (i_2) composerArg;
@@ -291,7 +291,7 @@ public final class SystemBarsController {
         d2_2 restartScope = composer.X();
         if (restartScope != null) {
             z4.b_2 restartController = activeController;
-            final class RestartThemeContent extends l_2 implements p_2 {
+            final class RestartThemeContent extends Lambda implements p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
                     i_2 innerComposer = (i_2) composerArg;

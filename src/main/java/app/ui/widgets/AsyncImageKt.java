@@ -27,7 +27,7 @@ import r0.y_2;
 import t7.p_2;
 import t7.r_2;
 
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class AsyncImageKt {
     public static final void AsyncImage(m0.f_2 modifier, Object model, String errorDescription, AppIcon errorIcon,
@@ -126,7 +126,7 @@ public final class AsyncImageKt {
         composerImpl.U(false);
         composerImpl.U(false);
         // Shows the error icon when loading failed, otherwise the loaded image.
-        final class StateContent extends l_2 implements r_2 {
+        final class StateContent extends Lambda implements r_2 {
             @Override
             public final Object T(Object o1, Object o2, Object o3, Object o4) {
                 n_2 scope = (n_2) o1;
@@ -166,7 +166,7 @@ public final class AsyncImageKt {
                 i0.b_2.b(composerImpl, -1283346301, new StateContent()), composerImpl, 221184, 14);
         b0.d2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            final class Restart extends l_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public final Object j0(Object o1, Object o2) {
                     b0.i_2 restartComposer = (b0.i_2) o1;

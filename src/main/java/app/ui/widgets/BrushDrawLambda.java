@@ -7,9 +7,9 @@ import kotlin.Unit;
 import r0.o_2;
 import r0.z_2;
 
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BrushDrawLambda extends l_2 implements t7.l_2 {
+public final class BrushDrawLambda extends Lambda implements t7.l_2 {
 
    public final o_2 $topBrush;
 

@@ -15,7 +15,7 @@ import o.s1_2;
 import t7.p_2;
 import t7.q_2;
 
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import y.e2_2;
 
@@ -89,7 +89,7 @@ public final class ButtonKt {
             enabled = enabledDefaulted != 0 ? true : enabled;
             int labelFlags = dirty;
             // Draws the button's text label.
-            final class Label extends l_2 implements q_2 {
+            final class Label extends Lambda implements q_2 {
                 @Override
                 public final Object M(Object o1, Object o2, Object o3) {
                     s1_2 scope = (s1_2) o1;
@@ -122,7 +122,7 @@ public final class ButtonKt {
             // The resolved values are captured, so a restart passes back what this pass used.
             m0.f_2 restartModifier = resolvedModifier;
             boolean restartEnabled = enabled;
-            final class Restart extends l_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public final Object j0(Object o1, Object o2) {
                     b0.i_2 restartComposer = (b0.i_2) o1;

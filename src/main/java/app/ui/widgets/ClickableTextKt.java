@@ -19,7 +19,7 @@ import l1.y_2;
 
 import t7.p_2;
 
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import y.d0_2;
 import y.e0_2;
@@ -128,7 +128,7 @@ public final class ClickableTextKt {
         }
         l1.c_2 annotatedText = new l1.c_2(plainText, spanRanges, paragraphRanges, annotationRanges.isEmpty() ? null : annotationRanges);
         // Opens the URL annotated at the clicked offset, if any.
-        final class LinkClick extends l_2 implements t7.l_2 {
+        final class LinkClick extends Lambda implements t7.l_2 {
             @Override
             public final Object invoke(Object o) {
                 int offset = ((Number) o).intValue();
@@ -154,7 +154,7 @@ public final class ClickableTextKt {
         v.d_2.a(annotatedText, resolvedModifier, resolvedStyle, false, 0, 0, null, new LinkClick(), composerImpl, ((dirty << 3) & 112) | ((dirty >> 12) & 896), 120);
         d2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            final class Restart extends l_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 @Override
                 public final Object j0(Object o, Object o1) {
                     b0.i_2 restartComposer = (b0.i_2) o;

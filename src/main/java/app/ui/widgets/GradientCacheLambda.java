@@ -8,9 +8,9 @@ import r0.o_2;
 import r0.t_2;
 import r0.z_2;
 
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class GradientCacheLambda extends l_2 implements t7.l_2 {
+public final class GradientCacheLambda extends Lambda implements t7.l_2 {
 
    public final e3_2<t_2> $topColor;
 

@@ -14,7 +14,7 @@ import r0.t_2;
 
 import t7.p_2;
 
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import y.h0_2;
 import y.w0_2;
@@ -104,7 +104,7 @@ public final class IconCaption {
          final m0.f_2 restartModifier = resolvedModifier;
          final long restartTint = resolvedTint;
          // Re-invokes this composable when its scope is recomposed
-         final class RestartLambda extends l_2 implements p_2 {
+         final class RestartLambda extends Lambda implements p_2 {
 
             RestartLambda() {
                super(2);

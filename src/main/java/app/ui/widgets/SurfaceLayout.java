@@ -25,7 +25,7 @@ import r0.t_2;
 
 import t7.p_2;
 
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import y.u1_2;
 
@@ -102,7 +102,7 @@ public final class SurfaceLayout {
          // the time it runs.
          final int contentDirty = dirty;
          // Draws the gradient background in a box and places the content inside it
-         final class SurfaceContent extends l_2 implements p_2 {
+         final class SurfaceContent extends Lambda implements p_2 {
 
             SurfaceContent() {
                super(2);
@@ -185,7 +185,7 @@ public final class SurfaceLayout {
          final m0.f_2 restartModifier = resolvedModifier;
          final BackgroundGradientColors restartColors = resolvedColors;
          // Re-invokes this composable when its scope is recomposed
-         final class SurfaceRestart extends l_2 implements p_2 {
+         final class SurfaceRestart extends Lambda implements p_2 {
 
             SurfaceRestart() {
                super(2);
@@ -266,7 +266,7 @@ public final class SurfaceLayout {
 
          final int contentDirty = dirty;
          // Draws the alternative gradient background in a box and places the content inside it
-         final class VariantContent extends l_2 implements p_2 {
+         final class VariantContent extends Lambda implements p_2 {
 
             VariantContent() {
                super(2);
@@ -341,7 +341,7 @@ public final class SurfaceLayout {
          final m0.f_2 restartModifier = resolvedModifier;
          final BackgroundGradientColors restartColors = resolvedColors;
          // Re-invokes this composable when its scope is recomposed
-         final class VariantRestart extends l_2 implements p_2 {
+         final class VariantRestart extends Lambda implements p_2 {
 
             VariantRestart() {
                super(2);

@@ -22,7 +22,7 @@ import o.w1_2;
 
 import t7.p_2;
 
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import y.e2_2;
 import y.k2_2;
@@ -157,7 +157,7 @@ public final class TextBlock {
          final m0.a_2.b_2 restartAlignment = resolvedAlignment;
          final y_2 restartStyle = resolvedStyle;
          // Re-invokes this composable when its scope is recomposed
-         final class RestartLambda extends l_2 implements p_2 {
+         final class RestartLambda extends Lambda implements p_2 {
 
             RestartLambda() {
                super(2);

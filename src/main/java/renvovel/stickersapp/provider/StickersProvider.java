@@ -29,7 +29,7 @@ import providerdata.DownloadAppTask;
 
 import t7.a_2;
 
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content provider for sticker packs. It answers metadata and sticker queries for a pack
@@ -56,7 +56,7 @@ public final class StickersProvider extends ContentProvider {
     }
 
     public StickersProvider() {
-        final class AppContextInitializer extends l_2 implements a_2 {
+        final class AppContextInitializer extends Lambda implements a_2 {
             public AppContextInitializer() {
                 super(0);
             }
@@ -80,7 +80,7 @@ public final class StickersProvider extends ContentProvider {
         }
         AppContextInitializer appContextInitializer = new AppContextInitializer();
         appContext = new j_2<>(appContextInitializer);
-        final class StickerRepositoryInitializer extends l_2 implements a_2 {
+        final class StickerRepositoryInitializer extends Lambda implements a_2 {
             @Override
             public final Object b() {
                 int index = StickersProvider.DEFAULT_INDEX;

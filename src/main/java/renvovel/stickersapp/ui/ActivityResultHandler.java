@@ -11,7 +11,7 @@ import kotlin.Unit;
 import t7.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import u7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActivityResultHandler extends Lambda implements Function1 {
     public final MainActivity $this_apply;

@@ -52,7 +52,7 @@ import o.h2_2;
 
 import theme.ThemeKt;
 
-import u7.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Activity for the app's main screen.
@@ -89,7 +89,7 @@ public final class MainActivity extends Hilt_MainActivity {
                 return MainActivity.this.readyToShow;
             }
         });
-        final class ActivityContent extends l_2 implements t7.p_2 {
+        final class ActivityContent extends Lambda implements t7.p_2 {
             @Override
             public final Object j0(Object composerArg, Object changedArg) {
                 i_2 composer = (i_2) composerArg;

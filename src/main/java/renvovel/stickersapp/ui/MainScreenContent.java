@@ -18,7 +18,7 @@ import stickers.AppNavHostKt;
 import t7.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import u7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainScreenContent extends Lambda implements Function2 {
     public final UiState $uiState;

@@ -1,5 +1,7 @@
 package renvovel.stickersapp.feature.stickerpack;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import t7.p_2;
@@ -9,7 +11,7 @@ import y.v0_2;
 /**
  * Back button for the top bar. changedFlags is the outer screen's dirty value.
  */
-public final class ActionIconButtonContent extends u7.l_2 implements p_2 {
+public final class ActionIconButtonContent extends Lambda implements p_2 {
     public final t7.a_2<Unit> onClick;
     public final int changedFlags;
 

@@ -12,7 +12,7 @@ import layout.RowContentScope;
 
 import material.TextComposables;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringResources;
@@ -21,7 +21,7 @@ import strings.StringResources;
  * Label content for the add-to-WhatsApp floating button. It takes the row scope as its first
  * argument.
  */
-public final class AddToWhatsAppButtonLambda extends LambdaBase implements Fn3 {
+public final class AddToWhatsAppButtonLambda extends Lambda implements Fn3 {
     public static final AddToWhatsAppButtonLambda INSTANCE = new AddToWhatsAppButtonLambda();
 
     public AddToWhatsAppButtonLambda() {

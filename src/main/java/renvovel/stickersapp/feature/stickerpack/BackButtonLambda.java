@@ -12,14 +12,14 @@ import material.IconComposables;
 
 import resources.Painters;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import strings.StringResources;
 
 /**
  * Icon content for the back button, shared as a single instance because it captures nothing.
  */
-public final class BackButtonLambda extends LambdaBase implements Fn2 {
+public final class BackButtonLambda extends Lambda implements Fn2 {
     public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
     public BackButtonLambda() {

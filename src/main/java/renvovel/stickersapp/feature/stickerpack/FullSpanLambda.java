@@ -5,13 +5,13 @@ import functions.Fn1;
 import grid.ItemSpan;
 import grid.SpanScope;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span for the trailing spacer: it takes the full line span, so the spacer fills its own row.
  */
-public final class FullSpanLambda extends LambdaBase implements Fn1 {
+public final class FullSpanLambda extends Lambda implements Fn1 {
     public static final FullSpanLambda INSTANCE = new FullSpanLambda();
 
     public FullSpanLambda() {

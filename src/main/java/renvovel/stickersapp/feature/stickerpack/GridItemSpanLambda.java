@@ -5,13 +5,13 @@ import functions.Fn1;
 import grid.ItemSpan;
 import grid.SpanScope;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span for the header item: it takes the full line span, so the header fills a whole row.
  */
-public final class GridItemSpanLambda extends LambdaBase implements Fn1 {
+public final class GridItemSpanLambda extends Lambda implements Fn1 {
     public static final GridItemSpanLambda INSTANCE = new GridItemSpanLambda();
 
     public GridItemSpanLambda() {

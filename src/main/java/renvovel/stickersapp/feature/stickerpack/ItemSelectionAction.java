@@ -1,5 +1,7 @@
 package renvovel.stickersapp.feature.stickerpack;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import app.model.StickerPack;
@@ -8,7 +10,7 @@ import app.model.StickerPack;
  * Click action that hands the pack fixed at construction to onItemSelected. Later state changes do
  * not alter item.
  */
-public final class ItemSelectionAction extends u7.l_2 implements t7.a_2 {
+public final class ItemSelectionAction extends Lambda implements t7.a_2 {
     public final t7.l_2<StickerPack, Unit> onItemSelected;
     public final StickerPack item;
 

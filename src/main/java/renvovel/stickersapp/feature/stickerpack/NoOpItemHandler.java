@@ -1,5 +1,7 @@
 package renvovel.stickersapp.feature.stickerpack;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import app.model.StickerPack;
 /**
  * Default for an omitted onStickerPackClick. It ignores the pack it receives.
  */
-public final class NoOpItemHandler extends u7.l_2 implements t7.l_2 {
+public final class NoOpItemHandler extends Lambda implements t7.l_2 {
     public static final NoOpItemHandler INSTANCE = new NoOpItemHandler();
 
     public NoOpItemHandler() {

@@ -8,12 +8,12 @@ import kotlin.Unit;
 
 import functions.Fn2;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument content that draws nothing. Past the skip check it only returns Unit.
  */
-public final class PlaceholderLambda extends LambdaBase implements Fn2 {
+public final class PlaceholderLambda extends Lambda implements Fn2 {
     public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
 
     public PlaceholderLambda() {

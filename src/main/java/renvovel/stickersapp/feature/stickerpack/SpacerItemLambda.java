@@ -12,7 +12,7 @@ import grid.ItemScope;
 
 import layout.Sizing;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import spacing.Spacers;
@@ -22,7 +22,7 @@ import ui.UiModifier;
 /**
  * Fixed-height spacer that StickerPackGridContent adds as the last grid item, after all stickers.
  */
-public final class SpacerItemLambda extends LambdaBase implements Fn3 {
+public final class SpacerItemLambda extends Lambda implements Fn3 {
     public static final SpacerItemLambda INSTANCE = new SpacerItemLambda();
 
     public SpacerItemLambda() {

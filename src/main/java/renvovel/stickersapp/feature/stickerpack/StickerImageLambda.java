@@ -12,7 +12,7 @@ import layout.Sizing;
 
 import app.model.Sticker;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import support.SupportFunctions;
 
@@ -23,7 +23,7 @@ import app.ui.widgets.AsyncImageKt;
 /**
  * Content for one sticker cell, holding the sticker and the screen state it came from.
  */
-public final class StickerImageLambda extends LambdaBase implements Fn2 {
+public final class StickerImageLambda extends Lambda implements Fn2 {
     public final Sticker sticker;
     public final ScreenState uiState;
 

@@ -12,7 +12,7 @@ import lambdas.ContentLambdas;
 
 import app.model.Sticker;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import stickergrid.StickerItemContent;
@@ -23,7 +23,7 @@ import stickergrid.StickerItemKey;
  * Builds the grid for a SuccessState. An empty pack still gets the header and the spacer, with no
  * sticker items.
  */
-public final class StickerPackGridContent extends LambdaBase implements Fn1 {
+public final class StickerPackGridContent extends Lambda implements Fn1 {
     public final ScreenState uiState;
 
     public StickerPackGridContent(ScreenState screenState) {

@@ -42,7 +42,7 @@ import app.model.StickerPack;
 import node.NodeConstructor;
 import node.UiNode;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringResources;
@@ -58,7 +58,7 @@ import ui.UiModifier;
 /**
  * Header item showing the pack name, publisher and sticker count.
  */
-public final class StickerPackHeaderItem extends LambdaBase implements Fn3 {
+public final class StickerPackHeaderItem extends Lambda implements Fn3 {
     public final ScreenState uiState;
 
     public StickerPackHeaderItem(ScreenState screenState) {

@@ -1,5 +1,7 @@
 package renvovel.stickersapp.feature.stickerpack;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import a9.y_2;
@@ -135,7 +137,7 @@ public final class StickerPackScreenKt {
             // one scrollBehavior.
             a1.a_2 connection = scrollBehavior.e;
             Intrinsics.checkNotNullParameter(connection, "connection");
-            class TopBarContent extends u7.l_2 implements p_2 {
+            class TopBarContent extends Lambda implements p_2 {
                 public TopBarContent() {
                     super(2);
                 }
@@ -153,7 +155,7 @@ public final class StickerPackScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            class FloatingActionButtonContent extends u7.l_2 implements p_2 {
+            class FloatingActionButtonContent extends Lambda implements p_2 {
                 public FloatingActionButtonContent() {
                     super(2);
                 }
@@ -221,7 +223,7 @@ public final class StickerPackScreenKt {
                 }
             }
             // Body of the scaffold, with innerPadding applied to its modifier.
-            class ScreenContent extends u7.l_2 implements q_2 {
+            class ScreenContent extends Lambda implements q_2 {
                 public ScreenContent() {
                     super(3);
                 }
@@ -266,7 +268,7 @@ public final class StickerPackScreenKt {
         final t7.l_2 capturedOnStickerPackClick = resolvedOnStickerPackClick;
         final String capturedPackName = resolvedPackName;
         final ScreenState capturedScreenState = screenState;
-        class RestartLambda extends u7.l_2 implements p_2 {
+        class RestartLambda extends Lambda implements p_2 {
             public RestartLambda() {
                 super(2);
             }

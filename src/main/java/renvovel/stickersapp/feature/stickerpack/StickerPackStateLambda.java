@@ -16,7 +16,7 @@ import layout.Insets;
 import layout.Sizing;
 import layout.VerticalArrangement;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringResources;
@@ -29,7 +29,7 @@ import app.ui.widgets.TextBlock;
 /**
  * Content for one screen state. It is called with the animated scope and the state being shown.
  */
-public final class StickerPackStateLambda extends LambdaBase implements Fn4 {
+public final class StickerPackStateLambda extends Lambda implements Fn4 {
     public static final StickerPackStateLambda INSTANCE = new StickerPackStateLambda();
 
     public StickerPackStateLambda() {

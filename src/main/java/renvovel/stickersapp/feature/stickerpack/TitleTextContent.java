@@ -1,5 +1,7 @@
 package renvovel.stickersapp.feature.stickerpack;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import t7.p_2;
@@ -12,7 +14,7 @@ import y.l2_2;
  * Text shown in the card when packName replaces the action button. changedFlags is the outer dirty
  * value.
  */
-public final class TitleTextContent extends u7.l_2 implements p_2 {
+public final class TitleTextContent extends Lambda implements p_2 {
     public final String text;
     public final int changedFlags;
 
