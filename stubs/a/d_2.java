@@ -9,7 +9,7 @@ import app.activity.contract.ActivityResultContract;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 extends Lambda<b0.u0_2> implements t7.l_2<b0.v0_2, b0.u0_2> {
+public final class d_2 extends Lambda<b0.u0_2> implements Function1<b0.v0_2, b0.u0_2> {
     public final a_2 c;
     public final ActivityResultRegistry d;
     public final String e;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.compose.BackHandler (a = BackHandler(enabled, onBack)).
 package a;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -32,7 +34,7 @@ public final class f_2 {
         if (activity == null) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
-        composer.disposableEffect(new Object[] {activity, callback}, (t7.l_2<b0.v0_2, b0.u0_2>) scope -> {
+        composer.disposableEffect(new Object[] {activity, callback}, (Function1<b0.v0_2, b0.u0_2>) scope -> {
             activity.addBackCallback(callback);
             return () -> activity.removeBackCallback(callback);
         });

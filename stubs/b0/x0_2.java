@@ -1,9 +1,11 @@
 // Stand-in for Compose's effect functions (minified): DisposableEffect and LaunchedEffect.
 package b0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class x0_2 {
     /** DisposableEffect(key1, key2, key3, effect). */
-    public static void a(Object key1, Object key2, Object key3, t7.l_2 effect, i_2 composer) {
+    public static void a(Object key1, Object key2, Object key3, Function1 effect, i_2 composer) {
         composer.disposableEffect(new Object[] {key1, key2, key3}, effect);
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for the restore half of navigation-compose's NavControllerSaver.
 package f3;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.os.Bundle;
 
-public final class o_2 extends Lambda<e3.x_2> implements t7.l_2<Bundle, e3.x_2> {
+public final class o_2 extends Lambda<e3.x_2> implements Function1<Bundle, e3.x_2> {
     public final Context c;
 
     public o_2(Context context) {

@@ -1,11 +1,13 @@
 // Stand-in for Compose's Saver (minified): save and restore functions for rememberSaveable.
 package j0;
 
+import kotlin.jvm.functions.Function1;
+
 public class o_2 {
     public final t7.p_2 save;
-    public final t7.l_2 restore;
+    public final Function1 restore;
 
-    public o_2(t7.p_2 save, t7.l_2 restore) {
+    public o_2(t7.p_2 save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's Text under its readable name (the same composable as y.e2_2.b).
 package material;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextKt {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
@@ -14,7 +16,7 @@ public final class TextKt {
             int defaults) {
         y.e2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 (w1.h_2) textDecoration, textAlign == null ? null : new w1.g_2(textAlign.value), lineHeight, overflow,
-                softWrap, maxLines, minLines, (t7.l_2) onTextLayout, style == null ? null : style.style, composer,
+                softWrap, maxLines, minLines, (Function1) onTextLayout, style == null ? null : style.style, composer,
                 changed, changed1, defaults);
     }
 }

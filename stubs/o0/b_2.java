@@ -1,7 +1,9 @@
 // Stand-in for Compose's onDrawBehind block (minified): draws its block, behind the content.
 package o0;
 
-public final class b_2 implements t7.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     public final Object block;
 
     public b_2(Object block) {

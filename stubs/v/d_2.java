@@ -2,6 +2,8 @@
 // a tap calls onClick with the character offset tapped (the first annotation's start when no touch is known).
 package v;
 
+import kotlin.jvm.functions.Function1;
+
 import android.annotation.SuppressLint;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -14,7 +16,7 @@ public final class d_2 {
     /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick). */
     @SuppressLint("ClickableViewAccessibility")
     public static void a(l1.c_2 text, m0.f_2 modifier, l1.y_2 style, boolean softWrap, int overflow, int maxLines,
-            t7.l_2 onTextLayout, t7.l_2 onClick, b0.i_2 composer, int changed, int defaults) {
+            Function1 onTextLayout, Function1 onClick, b0.i_2 composer, int changed, int defaults) {
         TextView view = new TextView(composer.getContext());
         l1.y_2 resolvedStyle = (defaults & 4) != 0 || style == null ? (l1.y_2) composer.z(y.e2_2.LocalTextStyle) : style;
         resolvedStyle.applyTo(view);

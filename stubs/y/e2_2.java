@@ -1,6 +1,8 @@
 // Stand-in for Material3's Text (minified): a TextView; b is Text(String, ...); LocalTextStyle is its style local.
 package y;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.widget.TextView;
@@ -16,7 +18,7 @@ public final class e2_2 {
      */
     public static void b(String text, m0.f_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, w1.h_2 textDecoration, w1.g_2 textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, t7.l_2 onTextLayout, l1.y_2 style,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, l1.y_2 style,
             b0.i_2 composer, int changed, int changed1, int defaults) {
         l1.y_2 resolvedStyle = (defaults & 65536) != 0 || style == null ? (l1.y_2) composer.z(LocalTextStyle) : style;
         TextView view = new TextView(composer.getContext());

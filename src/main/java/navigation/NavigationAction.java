@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.functions.Function1;
+
 import e3.NavOptionsBuilder;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Options of a plain navigation: a destination already on top is not stacked again.
  */
-public final class NavigationAction extends Lambda implements t7.l_2 {
+public final class NavigationAction extends Lambda implements Function1 {
     public static final NavigationAction INSTANCE = new NavigationAction();
 
     public NavigationAction() {

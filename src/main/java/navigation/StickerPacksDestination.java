@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.functions.Function1;
+
 import e3.NavOptionsBuilder;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Options of the navigation to the pack list: the introduction is popped, so back does not
  * return to it.
  */
-public final class StickerPacksDestination extends Lambda implements t7.l_2 {
+public final class StickerPacksDestination extends Lambda implements Function1 {
     public StickerPacksDestination() {
         super(1);
     }

@@ -4,7 +4,7 @@ import composition.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 
 import grid.ItemScope;
 
@@ -27,7 +27,7 @@ import ui.UiModifier;
 /**
  * Content of the sticker item at an index: a 120-high surface showing the sticker image.
  */
-public final class StickerItemContent extends Lambda implements Fn4 {
+public final class StickerItemContent extends Lambda implements Function4 {
     public final List<Sticker> stickers;
     public final ScreenState uiState;
 

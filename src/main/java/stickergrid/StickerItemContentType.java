@@ -1,6 +1,6 @@
 package stickergrid;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content type of the sticker item at an index: none given, so every sticker item is of one type.
  */
-public final class StickerItemContentType extends Lambda implements Fn1 {
+public final class StickerItemContentType extends Lambda implements Function1 {
     public final List<Sticker> stickers;
 
     public StickerItemContentType(List<Sticker> stickers) {

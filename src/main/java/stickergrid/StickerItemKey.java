@@ -1,6 +1,6 @@
 package stickergrid;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Key of the sticker item at an index: its file name, which is unique within a pack.
  */
-public final class StickerItemKey extends Lambda implements Fn1 {
+public final class StickerItemKey extends Lambda implements Function1 {
     public final List<Sticker> stickers;
 
     public StickerItemKey(List<Sticker> stickers) {

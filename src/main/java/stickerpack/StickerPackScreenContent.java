@@ -1,5 +1,7 @@
 package stickerpack;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +34,7 @@ public final class StickerPackScreenContent extends Lambda
   public final m0.f_2 modifier;
   public final c2_2 insets;
   public final t7.a_2<Unit> onBack;
-  public final t7.l_2<StickerPack, Unit> onAddStickerPack;
+  public final Function1<StickerPack, Unit> onAddStickerPack;
   public final String downloadProgress;
 
   @Override
@@ -54,13 +56,13 @@ public final class StickerPackScreenContent extends Lambda
     return Unit.INSTANCE;
   }
 
-  public StickerPackScreenContent(m0.f_2 modifier, c2_2 insets, t7.a_2 onBack, t7.l_2<? super StickerPack, Unit> onAddStickerPack, String downloadProgress)
+  public StickerPackScreenContent(m0.f_2 modifier, c2_2 insets, t7.a_2 onBack, Function1<? super StickerPack, Unit> onAddStickerPack, String downloadProgress)
   {
     super(4);
     this.modifier = modifier;
     this.insets = insets;
     this.onBack = onBack;
-    this.onAddStickerPack = (t7.l_2<StickerPack, Unit>)onAddStickerPack;
+    this.onAddStickerPack = (Function1<StickerPack, Unit>)onAddStickerPack;
     this.downloadProgress = downloadProgress;
   }
 }

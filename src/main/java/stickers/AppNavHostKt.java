@@ -35,7 +35,7 @@ import stickerpack.StickerPackScreenContent;
 
 import stickers.pack.StickerPacksScreen;
 
-import t7.l_2;
+import kotlin.jvm.functions.Function1;
 import t7.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class AppNavHostKt {
     public static final void AppNavHost(m0.f_2 modifier,
                                         String startDestination,
                                         t7.a_2<Unit> onNavigateBack,
-                                        l_2<? super StickerPack, Unit> onAddStickerPack,
+                                        Function1<? super StickerPack, Unit> onAddStickerPack,
                                         boolean enabled,
                                         String downloadProgress,
                                         AppState appState,
@@ -124,7 +124,7 @@ public final class AppNavHostKt {
             // The cached lambda is reused unless an input changed or the slot still holds
             // i_2.a_2.a.
             if (changedFlag || acquire == i_2.a_2.a) {
-                final class NavGraphContent extends Lambda implements l_2 {
+                final class NavGraphContent extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object obj2) {
                         v_2 iNavHost = (v_2) obj2;
@@ -157,7 +157,7 @@ public final class AppNavHostKt {
                         m0.f_2 packModifier = w1_2.b(baseModifier);
                         NavigateBackHandler iNavigateBackHandler = new NavigateBackHandler(appState2);
                         Intrinsics.checkNotNullParameter(packModifier, "modifier");
-                        l_2<? super StickerPack, Unit> addStickerPack = onAddStickerPack;
+                        Function1<? super StickerPack, Unit> addStickerPack = onAddStickerPack;
                         Intrinsics.checkNotNullParameter(addStickerPack, "onAddStickerPack");
                         e3.g_2 argumentBuilder = new e3.g_2();
                         b0_2$j stringType = b0_2.b;
@@ -186,7 +186,7 @@ public final class AppNavHostKt {
             iComposer.U(false);
             // startDestination's slot is passed through unchanged, and the modifier slot moves
             // into bits 7 to 9, so a modifier value of 4 becomes 256.
-            q_2.b(navController, startDestination, resolvedModifier, null, (l_2) acquire, iComposer, (iChanged & 112) | 8 | ((iChanged << 6) & 896), 8);
+            q_2.b(navController, startDestination, resolvedModifier, null, (Function1) acquire, iComposer, (iChanged & 112) | 8 | ((iChanged << 6) & 896), 8);
         } else {
             // Skip path: no route graph is built or passed on.
             iComposer.u();

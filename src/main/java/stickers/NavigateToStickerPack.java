@@ -1,5 +1,7 @@
 package stickers;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import navigation.AppState;
@@ -8,7 +10,7 @@ import navigation.NavigationAction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToStickerPack extends Lambda implements t7.l_2 {
+public final class NavigateToStickerPack extends Lambda implements Function1 {
     public final AppState state;
 
     public NavigateToStickerPack(AppState state) {

@@ -1,5 +1,7 @@
 package app.json;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +110,7 @@ public final class JsonObject extends JsonElement implements Map, v7.a_2 {
     }
 
     // Formats one entry as a quoted key, a colon and the value.
-    public static final class EntryFormatter extends Lambda implements t7.l_2 {
+    public static final class EntryFormatter extends Lambda implements Function1 {
         public static final EntryFormatter instance = new EntryFormatter();
 
         public EntryFormatter() {
@@ -116,7 +118,7 @@ public final class JsonObject extends JsonElement implements Map, v7.a_2 {
             super(1);
         }
 
-        @Override // t7.l_2
+        @Override // Function1
         public final Object invoke(Object obj) {
             Map.Entry entry = (Map.Entry) obj;
             Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");

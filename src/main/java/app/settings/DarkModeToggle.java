@@ -1,7 +1,7 @@
 package app.settings;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ public final class DarkModeToggle extends Lambda implements Function0 {
     public final ThemeStyle themeStyle;
     public final Function1<ThemeStyle, Unit> onChange;
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         ThemeStyle themeStyle = ThemeStyle.DarkMode;
         if (this.themeStyle != themeStyle) {

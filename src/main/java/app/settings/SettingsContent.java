@@ -4,8 +4,8 @@ import runtime.Composer;
 import compose.Theme;
 import compose.ThemeColors;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class SettingsContent extends Lambda implements Function3 {
     public final SettingsOptions options;
     public final Function0<Unit> content;
 
-    @Override // functions.Function3
+    @Override // Function3
     public final Object invoke(Object paddingValues, Object composer, Object num) {
         Object it = paddingValues;
         Composer composer2 = (Composer) composer;

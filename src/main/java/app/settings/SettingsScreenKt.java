@@ -35,10 +35,10 @@ import foundation.SizeKt;
 import foundation.WindowInsets;
 import foundation.WindowInsetsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.LayoutHelpers;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import foundation.SizeKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

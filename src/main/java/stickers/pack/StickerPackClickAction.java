@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import app.model.StickerPack;
 public final class StickerPackClickAction extends Lambda
   implements t7.a_2
 {
-  public final t7.l_2<String, Unit> onClick;
+  public final Function1<String, Unit> onClick;
   public final StickerPack pack;
 
   @Override
@@ -22,10 +24,10 @@ public final class StickerPackClickAction extends Lambda
     return Unit.INSTANCE;
   }
 
-  public StickerPackClickAction(t7.l_2<? super String, Unit> listener, StickerPack stickerpack)
+  public StickerPackClickAction(Function1<? super String, Unit> listener, StickerPack stickerpack)
   {
     super(0);
-    onClick = (t7.l_2<String, Unit>)listener;
+    onClick = (Function1<String, Unit>)listener;
     pack = stickerpack;
   }
 }

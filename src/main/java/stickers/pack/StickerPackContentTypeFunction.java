@@ -1,11 +1,13 @@
 package stickers.pack;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 public final class StickerPackContentTypeFunction extends Lambda
-  implements t7.l_2
+  implements Function1
 {
   public final List packs;
 

@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,9 +18,9 @@ import q.q0_2;
  * One grid item per pack in state; an empty list produces no items.
  */
 public final class StickerPackGridContent extends Lambda
-  implements t7.l_2
+  implements Function1
 {
-  public final t7.l_2<String, Unit> onPackClick;
+  public final Function1<String, Unit> onPackClick;
   public final StickerPacksState state;
 
   @Override
@@ -35,10 +37,10 @@ public final class StickerPackGridContent extends Lambda
     return Unit.INSTANCE;
   }
 
-  public StickerPackGridContent(StickerPacksState stickerpacksstate, t7.l_2<? super String, Unit> listener)
+  public StickerPackGridContent(StickerPacksState stickerpacksstate, Function1<? super String, Unit> listener)
   {
     super(1);
     state = stickerpacksstate;
-    onPackClick = (t7.l_2<String, Unit>)listener;
+    onPackClick = (Function1<String, Unit>)listener;
   }
 }

@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +23,7 @@ import y.x_2;
 public final class StickerPackGridItem extends Lambda
   implements r_2
 {
-  public final t7.l_2 onPackClick;
+  public final Function1 onPackClick;
   public final List packs;
 
   @Override
@@ -79,7 +81,7 @@ public final class StickerPackGridItem extends Lambda
     return Unit.INSTANCE;
   }
 
-  public StickerPackGridItem(List list, t7.l_2 listener)
+  public StickerPackGridItem(List list, Function1 listener)
   {
     super(4);
     packs = list;

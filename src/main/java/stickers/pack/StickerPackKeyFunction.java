@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import app.model.StickerPack;
 import java.util.List;
 
 public final class StickerPackKeyFunction extends Lambda
-  implements t7.l_2
+  implements Function1
 {
   public final List packs;
 

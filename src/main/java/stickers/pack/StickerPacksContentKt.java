@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +36,7 @@ public final class StickerPacksContentKt {
    * (terms accepted, so this is the first screen) system back runs onBack. Bit 0 of defaultFlags
    * marks the modifier as omitted.
    */
-  public static final void StickerPacksContent(m0.f_2 modifier, c2_2 insets, t7.a_2<Unit> onBack, t7.l_2<? super String, Unit> onPackClick, t7.a_2<Unit> onSettingsClick, boolean enabled, String downloadProgress, StickerPacksState state, b0.i_2 composer, int changed, int defaultFlags) {
+  public static final void StickerPacksContent(m0.f_2 modifier, c2_2 insets, t7.a_2<Unit> onBack, Function1<? super String, Unit> onPackClick, t7.a_2<Unit> onSettingsClick, boolean enabled, String downloadProgress, StickerPacksState state, b0.i_2 composer, int changed, int defaultFlags) {
     Intrinsics.checkNotNullParameter(insets, "insets");
     Intrinsics.checkNotNullParameter(onBack, "onBack");
     Intrinsics.checkNotNullParameter(onPackClick, "onPackClick");
@@ -138,10 +140,10 @@ public final class StickerPacksContentKt {
   /** Scaffold body: a column padded by innerPadding with the progress title and the pack grid. */
   public static final class ScreenContent extends Lambda implements q_2 {
     public final StickerPacksState state;
-    public final t7.l_2<? super String, Unit> onPackClick;
+    public final Function1<? super String, Unit> onPackClick;
     public final String downloadProgress;
 
-    public ScreenContent(StickerPacksState state, t7.l_2<? super String, Unit> onPackClick, String downloadProgress) {
+    public ScreenContent(StickerPacksState state, Function1<? super String, Unit> onPackClick, String downloadProgress) {
       super(3);
       this.state = state;
       this.onPackClick = onPackClick;

@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +30,7 @@ public final class StickerPacksScreen extends Lambda
   public final boolean enabled;
   public final t7.a_2<Unit> onAddPack;
   public final t7.a_2<Unit> onBack;
-  public final t7.l_2<String, Unit> onPackClick;
+  public final Function1<String, Unit> onPackClick;
   public final m0.f_2 modifier;
   public final String title;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's DrawModifierKt (minified): b is drawWithCache, drawn as the view's background.
 package androidx.compose.ui.draw;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
@@ -9,7 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 public final class a_2 {
-    public static m0.f_2 b(m0.f_2 modifier, t7.l_2 onBuildDrawCache) {
+    public static m0.f_2 b(m0.f_2 modifier, Function1 onBuildDrawCache) {
         m0.f_2 element = new m0.f_2() {
             @Override
             public void applyTo(View view) {
@@ -21,11 +23,11 @@ public final class a_2 {
 
     /** Builds the draw cache for each new size and draws its result. */
     static final class CacheDrawable extends Drawable {
-        private final t7.l_2 onBuildDrawCache;
+        private final Function1 onBuildDrawCache;
         private final float density;
         private o0.h_2 result;
 
-        CacheDrawable(t7.l_2 onBuildDrawCache, float density) {
+        CacheDrawable(Function1 onBuildDrawCache, float density) {
             this.onBuildDrawCache = onBuildDrawCache;
             this.density = density;
         }

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import kotlin.jvm.functions.Function1;
+
 import a9.y_2;
 
 import android.app.Activity;
@@ -233,7 +235,7 @@ public final class SystemBarsController {
             if (effectKeysChanged || effect == empty) {
                 z4.b_2 effectController = activeController;
                 d0_2 effectScheme = colorScheme;
-                final class BarColorsEffect extends Lambda implements t7.l_2 {
+                final class BarColorsEffect extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object scope) {
                         Intrinsics.checkNotNullParameter((b0.v0_2) scope, "$this$DisposableEffect");
@@ -253,7 +255,7 @@ public final class SystemBarsController {
                 composer.M0(effect);
             }
             composer.U(false);
-            x0_2.a(activeController, darkThemeKey, dynamicColorKey, (t7.l_2) effect, composer);
+            x0_2.a(activeController, darkThemeKey, dynamicColorKey, (Function1) effect, composer);
             d0_2 themeScheme = colorScheme;
             int themeDirty = dirty;
             final class ThemedContent extends Lambda implements p_2 {

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import r0.z_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class AltBrushDrawLambda extends Lambda implements t7.l_2 {
+public final class AltBrushDrawLambda extends Lambda implements Function1 {
 
    public final o_2 $topBrush;
 

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import b0.e3_2;
@@ -10,7 +12,7 @@ import r0.z_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class AltGradientCacheLambda extends Lambda implements t7.l_2 {
+public final class AltGradientCacheLambda extends Lambda implements Function1 {
 
    public final e3_2<t_2> $topColor;
 

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.f3_2;
@@ -128,7 +130,7 @@ public final class ClickableTextKt {
         }
         l1.c_2 annotatedText = new l1.c_2(plainText, spanRanges, paragraphRanges, annotationRanges.isEmpty() ? null : annotationRanges);
         // Opens the URL annotated at the clicked offset, if any.
-        final class LinkClick extends Lambda implements t7.l_2 {
+        final class LinkClick extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 int offset = ((Number) o).intValue();

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import a9.y_2;
@@ -134,7 +136,7 @@ public final class SurfaceLayout {
                   }
 
                   innerComposer.D();
-                  m0.f_2 drawModifier = androidx.compose.ui.draw.a_2.b(boxModifier, (t7.l_2)cacheLambda);
+                  m0.f_2 drawModifier = androidx.compose.ui.draw.a_2.b(boxModifier, (Function1)cacheLambda);
                   innerComposer.e(733328855);
                   b0_2 measurePolicy = o.f_2.c(m0.a_2.a_3.a, false, innerComposer);
                   innerComposer.e(-1323940314);
@@ -293,7 +295,7 @@ public final class SurfaceLayout {
                   }
 
                   innerComposer.D();
-                  m0.f_2 drawModifier = androidx.compose.ui.draw.a_2.b(boxModifier, (t7.l_2)cacheLambda);
+                  m0.f_2 drawModifier = androidx.compose.ui.draw.a_2.b(boxModifier, (Function1)cacheLambda);
                   innerComposer.e(733328855);
                   b0_2 measurePolicy = o.f_2.c(m0.a_2.a_3.a, false, innerComposer);
                   innerComposer.e(-1323940314);

@@ -8,7 +8,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 
 import kotlin.Unit;
 
-import t7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

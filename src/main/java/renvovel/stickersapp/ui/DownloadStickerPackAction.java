@@ -6,7 +6,7 @@ import main.DownloadStickerPackCoroutine;
 
 import app.model.StickerPack;
 
-import t7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import u7.i_2;

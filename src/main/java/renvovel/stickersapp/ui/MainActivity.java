@@ -1,5 +1,7 @@
 package renvovel.stickersapp.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import a.h_2;
 import a.k_2;
 
@@ -228,7 +230,7 @@ public final class MainActivity extends Hilt_MainActivity {
                         o_2 restoreNavController = new o_2(context);
                         j0.o_2 defaultSaver = j0.n_2.a_5;
                         x_2 navController = (x_2) y_2.H(inputs,
-                                new j0.o_2((t7.p_2) saveNavController, (t7.l_2) restoreNavController),
+                                new j0.o_2((t7.p_2) saveNavController, (Function1) restoreNavController),
                                 new f3.p_2(context), composer, 4);
                         composer.D();
                         a0.a_2 windowSizeClass = new a0.a_2(widthSizeClass);

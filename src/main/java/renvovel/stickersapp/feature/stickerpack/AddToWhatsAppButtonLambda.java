@@ -6,7 +6,7 @@ import composition.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowContentScope;
 
@@ -21,7 +21,7 @@ import strings.StringResources;
  * Label content for the add-to-WhatsApp floating button. It takes the row scope as its first
  * argument.
  */
-public final class AddToWhatsAppButtonLambda extends Lambda implements Fn3 {
+public final class AddToWhatsAppButtonLambda extends Lambda implements Function3 {
     public static final AddToWhatsAppButtonLambda INSTANCE = new AddToWhatsAppButtonLambda();
 
     public AddToWhatsAppButtonLambda() {

@@ -6,7 +6,7 @@ import composition.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconComposables;
 
@@ -19,7 +19,7 @@ import strings.StringResources;
 /**
  * Icon content for the back button, shared as a single instance because it captures nothing.
  */
-public final class BackButtonLambda extends Lambda implements Fn2 {
+public final class BackButtonLambda extends Lambda implements Function2 {
     public static final BackButtonLambda INSTANCE = new BackButtonLambda();
 
     public BackButtonLambda() {

@@ -1,6 +1,6 @@
 package renvovel.stickersapp.feature.stickerpack;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import grid.ItemSpan;
 import grid.SpanScope;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Span for the trailing spacer: it takes the full line span, so the spacer fills its own row.
  */
-public final class FullSpanLambda extends Lambda implements Fn1 {
+public final class FullSpanLambda extends Lambda implements Function1 {
     public static final FullSpanLambda INSTANCE = new FullSpanLambda();
 
     public FullSpanLambda() {

@@ -1,6 +1,6 @@
 package renvovel.stickersapp.feature.stickerpack;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import grid.ItemSpan;
 import grid.SpanScope;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Span for the header item: it takes the full line span, so the header fills a whole row.
  */
-public final class GridItemSpanLambda extends Lambda implements Fn1 {
+public final class GridItemSpanLambda extends Lambda implements Function1 {
     public static final GridItemSpanLambda INSTANCE = new GridItemSpanLambda();
 
     public GridItemSpanLambda() {

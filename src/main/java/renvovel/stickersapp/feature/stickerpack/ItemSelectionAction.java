@@ -1,5 +1,7 @@
 package renvovel.stickersapp.feature.stickerpack;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -11,12 +13,12 @@ import app.model.StickerPack;
  * not alter item.
  */
 public final class ItemSelectionAction extends Lambda implements t7.a_2 {
-    public final t7.l_2<StickerPack, Unit> onItemSelected;
+    public final Function1<StickerPack, Unit> onItemSelected;
     public final StickerPack item;
 
-    public ItemSelectionAction(t7.l_2<? super StickerPack, Unit> onItemSelected, StickerPack item) {
+    public ItemSelectionAction(Function1<? super StickerPack, Unit> onItemSelected, StickerPack item) {
         super(0);
-        this.onItemSelected = (t7.l_2<StickerPack, Unit>) onItemSelected;
+        this.onItemSelected = (Function1<StickerPack, Unit>) onItemSelected;
         this.item = item;
     }
 

@@ -1,5 +1,7 @@
 package renvovel.stickersapp.feature.stickerpack;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +13,7 @@ import app.model.StickerPack;
 /**
  * Default for an omitted onStickerPackClick. It ignores the pack it receives.
  */
-public final class NoOpItemHandler extends Lambda implements t7.l_2 {
+public final class NoOpItemHandler extends Lambda implements Function1 {
     public static final NoOpItemHandler INSTANCE = new NoOpItemHandler();
 
     public NoOpItemHandler() {

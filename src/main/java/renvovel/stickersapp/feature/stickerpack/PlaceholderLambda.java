@@ -6,14 +6,14 @@ import composition.GroupKey;
 
 import kotlin.Unit;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared two-argument content that draws nothing. Past the skip check it only returns Unit.
  */
-public final class PlaceholderLambda extends Lambda implements Fn2 {
+public final class PlaceholderLambda extends Lambda implements Function2 {
     public static final PlaceholderLambda INSTANCE = new PlaceholderLambda();
 
     public PlaceholderLambda() {

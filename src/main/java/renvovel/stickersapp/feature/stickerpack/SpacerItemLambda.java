@@ -6,7 +6,7 @@ import composition.GroupKey;
 
 import kotlin.Unit;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import grid.ItemScope;
 
@@ -22,7 +22,7 @@ import ui.UiModifier;
 /**
  * Fixed-height spacer that StickerPackGridContent adds as the last grid item, after all stickers.
  */
-public final class SpacerItemLambda extends Lambda implements Fn3 {
+public final class SpacerItemLambda extends Lambda implements Function3 {
     public static final SpacerItemLambda INSTANCE = new SpacerItemLambda();
 
     public SpacerItemLambda() {

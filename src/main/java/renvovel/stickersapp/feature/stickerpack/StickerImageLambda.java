@@ -4,7 +4,7 @@ import composition.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import imaging.ImageScale;
 
@@ -23,7 +23,7 @@ import app.ui.widgets.AsyncImageKt;
 /**
  * Content for one sticker cell, holding the sticker and the screen state it came from.
  */
-public final class StickerImageLambda extends Lambda implements Fn2 {
+public final class StickerImageLambda extends Lambda implements Function2 {
     public final Sticker sticker;
     public final ScreenState uiState;
 

@@ -2,7 +2,7 @@ package renvovel.stickersapp.feature.stickerpack;
 
 import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridScope;
 
@@ -23,7 +23,7 @@ import stickergrid.StickerItemKey;
  * Builds the grid for a SuccessState. An empty pack still gets the header and the spacer, with no
  * sticker items.
  */
-public final class StickerPackGridContent extends Lambda implements Fn1 {
+public final class StickerPackGridContent extends Lambda implements Function1 {
     public final ScreenState uiState;
 
     public StickerPackGridContent(ScreenState screenState) {

@@ -16,7 +16,7 @@ import composition.NodeApplier;
 
 import kotlin.Unit;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import grid.ItemScope;
 
@@ -58,7 +58,7 @@ import ui.UiModifier;
 /**
  * Header item showing the pack name, publisher and sticker count.
  */
-public final class StickerPackHeaderItem extends Lambda implements Fn3 {
+public final class StickerPackHeaderItem extends Lambda implements Function3 {
     public final ScreenState uiState;
 
     public StickerPackHeaderItem(ScreenState screenState) {

@@ -1,5 +1,7 @@
 package renvovel.stickersapp.feature.stickerpack;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,12 +44,12 @@ public final class StickerPackScreenKt {
      * as omitted. changed and dirty hold three bits per parameter, with slot i at (x >> 3i) & 14
      * and bit 0 kept apart.
      */
-    public static final void StickerPackScreen(m0.f_2 modifier, c2_2 contentWindowInsets, t7.a_2<Unit> onBackClick, t7.l_2<? super StickerPack, Unit> onStickerPackClick, String packName, ScreenState screenState, b0.i_2 composer, int changed, int defaultFlags) {
+    public static final void StickerPackScreen(m0.f_2 modifier, c2_2 contentWindowInsets, t7.a_2<Unit> onBackClick, Function1<? super StickerPack, Unit> onStickerPackClick, String packName, ScreenState screenState, b0.i_2 composer, int changed, int defaultFlags) {
         c2_2 insets;
         int resolvedDirty;
         m0.f_2 resolvedModifier;
         t7.a_2 resolvedOnBackClick;
-        t7.l_2 resolvedOnStickerPackClick;
+        Function1 resolvedOnStickerPackClick;
         String resolvedPackName;
         // screenState is the only parameter with no default. Every other parameter can be omitted
         // through defaultFlags.
@@ -265,7 +267,7 @@ public final class StickerPackScreenKt {
         final m0.f_2 capturedModifier = resolvedModifier;
         final c2_2 capturedInsets = insets;
         final t7.a_2 capturedOnBackClick = resolvedOnBackClick;
-        final t7.l_2 capturedOnStickerPackClick = resolvedOnStickerPackClick;
+        final Function1 capturedOnStickerPackClick = resolvedOnStickerPackClick;
         final String capturedPackName = resolvedPackName;
         final ScreenState capturedScreenState = screenState;
         class RestartLambda extends Lambda implements p_2 {

@@ -6,7 +6,7 @@ import composition.ComposeContext;
 
 import kotlin.Unit;
 
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 
 import grid.Cells;
 import grid.VerticalGrids;
@@ -29,7 +29,7 @@ import app.ui.widgets.TextBlock;
 /**
  * Content for one screen state. It is called with the animated scope and the state being shown.
  */
-public final class StickerPackStateLambda extends Lambda implements Fn4 {
+public final class StickerPackStateLambda extends Lambda implements Function4 {
     public static final StickerPackStateLambda INSTANCE = new StickerPackStateLambda();
 
     public StickerPackStateLambda() {

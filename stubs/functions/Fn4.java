@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function4 under a short name: the real interface.
-package functions;
-
-public interface Fn4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-}

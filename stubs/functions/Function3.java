@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function3 under a readable name: the real interface.
-package functions;
-
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
