@@ -237,7 +237,7 @@ public final class SingletonComponent extends SingletonComponentBase {
          // the store is built.
          kotlinx.coroutines.CoroutineDispatcher io = dispatchers.getIo();
          a2_2 job = d7.h_2.e();
-         kotlinx.coroutines.internal.d_2 scope = kotlinx.coroutines.g_2.a(m7.f_2.a_2.a(io, job));
+         kotlinx.coroutines.internal.d_2 scope = kotlinx.coroutines.g_2.a(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(io, job));
          DataStoreFileProducer fileProducer = new DataStoreFileProducer(context);
          u_2 emptyList = u_2.b;
          u2.c_2 serializer = new u2.c_2(fileProducer);

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.s_2;
@@ -93,7 +95,7 @@ public final class IconCaption {
          } else {
             restartComposer.e(1770421987);
             restartComposer.U(false);
-            throw new i7.e_2();
+            throw new NoWhenBranchMatchedException();
          }
       }
 

@@ -1,5 +1,7 @@
 package renvovel.stickersapp.provider;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -121,7 +123,7 @@ public final class StickersProvider extends ContentProvider {
             }
             AssetFileDescriptor descriptor = null;
             DownloadAppTask downloadAppTask = new DownloadAppTask(this, identifier, null);
-            Pair downloadAppResult = (Pair) kotlinx.coroutines.g_2.h(m7.g_2.b, downloadAppTask);
+            Pair downloadAppResult = (Pair) kotlinx.coroutines.g_2.h(EmptyCoroutineContext.INSTANCE, downloadAppTask);
             // A null task result is a failure. Its second value is the StickerPack.
             if (downloadAppResult == null) {
                 throw new IllegalStateException();
@@ -167,7 +169,7 @@ public final class StickersProvider extends ContentProvider {
         try {
             int match = uriMatcher.match(uri);
             j_2 appContext = this.appContext;
-            m7.g_2 emptyContext = m7.g_2.b;
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             // When the URI has no last segment, an empty identifier is passed on to
             // DownloadAppTask.
             String fallbackIdentifier = "";

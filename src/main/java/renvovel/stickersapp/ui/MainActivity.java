@@ -1,5 +1,7 @@
 package renvovel.stickersapp.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.functions.Function1;
 
 import a.h_2;
@@ -254,7 +256,7 @@ public final class MainActivity extends Hilt_MainActivity {
                         ThemeStyle themeStyle = readyTheme.themeStyle;
                         composer.e(-1366611520);
                         // FollowAndroidSystem follows the configuration's night flag, LightMode
-                        // stays light and DarkMode is dark. Any other value throws i7.e_2.
+                        // stays light and DarkMode is dark. Any other value throws NoWhenBranchMatchedException.
                         if (themeStyle == ThemeStyle.FollowAndroidSystem) {
                             // Night mode flag of the current configuration
                             if ((((Configuration) composer.z(localConfiguration)).uiMode & 0x30) == 32) {
@@ -262,7 +264,7 @@ public final class MainActivity extends Hilt_MainActivity {
                             }
                         } else if (themeStyle != ThemeStyle.LightMode) {
                             if (themeStyle != ThemeStyle.DarkMode) {
-                                throw new i7.e_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             isDarkThemeEnabled = true;
                         }

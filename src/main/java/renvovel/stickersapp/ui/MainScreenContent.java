@@ -6,7 +6,7 @@ import b0.n1;
 
 import app.downloader.DownloadState;
 
-import i7.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import navigation.AppState;
