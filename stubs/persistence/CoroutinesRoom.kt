@@ -6,7 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.flow.f0_2
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
@@ -16,8 +15,8 @@ object CoroutinesRoom {
         withContext(Dispatchers.IO) { callable.call() }
 
     @JvmStatic
-    fun <R> createFlow(database: Database, tables: Array<String>, callable: Callable<R>): f0_2<R> =
-        TableFlow(channelFlow {
+    fun <R> createFlow(database: Database, tables: Array<String>, callable: Callable<R>): Flow<R> =
+        channelFlow {
             val signals = Channel<Unit>(Channel.CONFLATED)
             signals.trySend(Unit)
             val tracker = database.invalidationTracker
@@ -29,7 +28,5 @@ object CoroutinesRoom {
             } finally {
                 tracker.removeObserver(observer)
             }
-        }.flowOn(Dispatchers.IO))
-
-    private class TableFlow<R>(flow: Flow<R>) : f0_2<R>, Flow<R> by flow
+        }.flowOn(Dispatchers.IO)
 }

@@ -49,7 +49,7 @@ fun IntroductionContent(
     TextBlock.TextBlock(o.w1_2.c(), null, null, context.getString(R.string.introductionText), null, composer, 0, 2 or 4 or 16)
     for (index in termsKeys.indices) {
         val key = termsKeys[index]
-        val link = i7.g_2(key, termsLinks[index])
+        val link = Pair(key, termsLinks[index])
         // The whole key is the link; colours, decoration and style take their defaults.
         ClickableTextKt.ClickableText(
             o.w1_2.padding(m0.f_2.a_2.b, 0f, 12f, 0f, 0f), key, listOf(link), 0L, 0L, null, null,

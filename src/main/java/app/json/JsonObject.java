@@ -1,5 +1,7 @@
 package app.json;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +18,7 @@ import m8.a0_2;
 
 // Read-only map of JSON members; every mutating Map operation throws.
 @h8.j_2(with = JsonObjectSerializer.class)
-public final class JsonObject extends JsonElement implements Map, v7.a_2 {
+public final class JsonObject extends JsonElement implements Map, KMappedMarker {
     public static final JsonObjectCompanion Companion = new JsonObjectCompanion();
     public final Map<String, JsonElement> content;
 

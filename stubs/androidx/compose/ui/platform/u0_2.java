@@ -1,6 +1,8 @@
 // Stand-in for a minified grab-bag of library statics (Compose colour helpers and Room coroutine helpers).
 package androidx.compose.ui.platform;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class u0_2 {
     /** Color(argb long). */
     public static long d(long argb) {
@@ -31,7 +33,7 @@ public final class u0_2 {
     }
 
     /** Room's CoroutinesRoom.createFlow: a flow of the query that re-runs after writes to the tables. */
-    public static <R> kotlinx.coroutines.flow.f0_2<R> j(persistence.Database database, String[] tables, java.util.concurrent.Callable<R> callable) {
+    public static <R> Flow<R> j(persistence.Database database, String[] tables, java.util.concurrent.Callable<R> callable) {
         return persistence.CoroutinesRoom.createFlow(database, tables, callable);
     }
 }

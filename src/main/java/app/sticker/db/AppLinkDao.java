@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.f0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface AppLinkDao {
     Object insert(AppLinksEntity links, Continuation<? super Unit> continuation);
@@ -14,5 +14,5 @@ public interface AppLinkDao {
     /**
      * Reads only the row whose id is 0, so inserts under any other id are never returned here.
      */
-    f0_2<AppLinksEntity> observeLink();
+    Flow<AppLinksEntity> observeLink();
 }

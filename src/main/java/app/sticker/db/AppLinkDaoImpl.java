@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.f0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import persistence.Database;
 import persistence.QueryStatement;
@@ -49,7 +49,7 @@ public final class AppLinkDaoImpl implements AppLinkDao {
     }
 
     @Override
-    public final f0_2 observeLink() {
+    public final Flow observeLink() {
         // The query takes no bind arguments, so the count is 0, and it reads at most the row with
         // id 0.
         final QueryStatement statementE = QueryStatement.acquire(0, "SELECT * FROM app_links WHERE id = 0 LIMIT 1");

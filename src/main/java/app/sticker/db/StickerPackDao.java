@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.f0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -16,11 +16,11 @@ public interface StickerPackDao {
     /**
      * Returns only packs whose enabled column stores 1.
      */
-    f0_2<List<StickerPackEntity>> observeEnabled();
+    Flow<List<StickerPackEntity>> observeEnabled();
 
     /**
      * A null id is bound as NULL, and "identifier = NULL" never matches in SQL.
      */
-    f0_2<StickerPackEntity> observeByIdentifier(String id);
+    Flow<StickerPackEntity> observeByIdentifier(String id);
 
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.f0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import persistence.Database;
 import persistence.InsertAdapter;
@@ -154,7 +154,7 @@ public final class StickerPackDaoImpl implements StickerPackDao {
     }
 
     @Override
-    public final f0_2 observeByIdentifier(String id) {
+    public final Flow observeByIdentifier(String id) {
         // There is one argument. LIMIT 1 keeps only the first match.
         final QueryStatement statementE = QueryStatement.acquire(1, "SELECT * FROM sticker_packs WHERE identifier = ? LIMIT 1");
         if (id == null) {
@@ -167,7 +167,7 @@ public final class StickerPackDaoImpl implements StickerPackDao {
     }
 
     @Override
-    public final f0_2 observeEnabled() {
+    public final Flow observeEnabled() {
         // There are no arguments. Only packs inserted with enabled set to true are stored as 1, so
         // only they match.
         final QueryStatement statementE = QueryStatement.acquire(0, "SELECT * FROM sticker_packs WHERE enabled = 1");

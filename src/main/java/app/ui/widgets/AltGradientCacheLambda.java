@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,8 +43,8 @@ public final class AltGradientCacheLambda extends Lambda implements Function1 {
       float slantOffset = q0.f_2.d(cacheScope.c()) * (float)Math.tan((float)Math.toRadians(-11.0D));
       long start = b2.a_2.e(0.0F, q0.f_2.b(cacheScope.c()) + slantOffset);
       long end = b2.a_2.e(q0.f_2.d(cacheScope.c()), q0.f_2.b(cacheScope.c()) - slantOffset);
-      z_2 topBrush = o_2.a_2.a(new i7.g_2[]{new i7.g_2<>(Float.valueOf(0.0F), new t_2(topColor)), new i7.g_2<>(Float.valueOf(0.724F), new t_2(middleColor))}, start, end);
-      z_2 bottomBrush = o_2.a_2.a(new i7.g_2[]{new i7.g_2<>(Float.valueOf(0.2552F), new t_2(middleColor)), new i7.g_2<>(Float.valueOf(1.0F), new t_2(bottomColor))}, start, end);
+      z_2 topBrush = o_2.a_2.a(new Pair[]{new Pair<>(Float.valueOf(0.0F), new t_2(topColor)), new Pair<>(Float.valueOf(0.724F), new t_2(middleColor))}, start, end);
+      z_2 bottomBrush = o_2.a_2.a(new Pair[]{new Pair<>(Float.valueOf(0.2552F), new t_2(middleColor)), new Pair<>(Float.valueOf(1.0F), new t_2(bottomColor))}, start, end);
       AltBrushDrawLambda drawLambda = new AltBrushDrawLambda(topBrush, bottomBrush);
       cacheScope.c = new o0.h_2(new o0.b_2(drawLambda));
       return cacheScope.c;

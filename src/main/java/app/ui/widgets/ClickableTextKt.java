@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +31,7 @@ import y.k2_2;
 import y.l2_2;
 
 public final class ClickableTextKt {
-    public static final void ClickableText(m0.f_2 modifier, String text, List<i7.g_2<String, String>> textLink, long color, long linkColor, w1.h_2 linkDecoration, y_2 style, b0.i_2 composer, int changed, int defaults) {
+    public static final void ClickableText(m0.f_2 modifier, String text, List<Pair<String, String>> textLink, long color, long linkColor, w1.h_2 linkDecoration, y_2 style, b0.i_2 composer, int changed, int defaults) {
         long resolvedColor;
         int dirty;
         y_2 resolvedStyle;
@@ -79,17 +81,17 @@ public final class ClickableTextKt {
         // The base color span covers the whole text from 0 to length.
         spanStyles.add(new l1.b_2(baseStyle, 0, length));
         // Each link's first occurrence in the text gets the link style and a "URL" annotation.
-        for (i7.g_2<String, String> link : textLink) {
+        for (Pair<String, String> link : textLink) {
             // The search starts at index 0, so links with the same text all land on the same span.
-            int start = m_2.M0(text, link.b, 0, false, 6);
+            int start = m_2.M0(text, link.getFirst(), 0, false, 6);
             // The span ends one past the last character. For example, "here" found at 6 spans 6 to
             // 10.
-            int end = link.b.length() + start;
+            int end = link.getFirst().length() + start;
             // This span is added after the base span, and it carries the link color and decoration
             // over its range.
             s_2 linkStyle = new s_2(resolvedLinkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, resolvedDecoration, null, 12286);
             spanStyles.add(new l1.b_2(linkStyle, start, end));
-            String url = link.c;
+            String url = link.getSecond();
             Intrinsics.checkNotNullParameter(url, "annotation");
             // The "URL" tag must match the tag that LinkClick looks up.
             annotations.add(new l1.b_2(url, "URL", start, end));
