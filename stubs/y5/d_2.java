@@ -1,6 +1,8 @@
 // Stand-in for Hilt's HiltViewModelFactory: builds the app's injectable view models, each with its own SavedStateHandle.
 package y5;
 
+import javax.inject.Provider;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -22,7 +24,7 @@ import kotlin.reflect.KClass;
 public final class d_2 implements extras.CreationExtras {
     /** Entry point of the view-model component: a() maps view-model class names to providers. */
     public interface c_2 {
-        Map<String, h7.a_2<ViewModel>> a();
+        Map<String, Provider<ViewModel>> a();
     }
 
     private final Set<String> hiltViewModelKeys;
@@ -52,7 +54,7 @@ public final class d_2 implements extras.CreationExtras {
         ViewModelComponent builder = (ViewModelComponent) viewModelComponentBuilder;
         c_2 component = new ViewModelFactories(builder.singletonComponent, builder.activityRetainedComponent,
                 savedStateHandle(extras));
-        h7.a_2<ViewModel> provider = component.a().get(name);
+        Provider<ViewModel> provider = component.a().get(name);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + name
                     + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");

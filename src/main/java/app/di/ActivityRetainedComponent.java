@@ -1,16 +1,20 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 public final class ActivityRetainedComponent extends ActivityRetainedComponentBase {
   public final SingletonComponent singletonComponent;
 
   public final ActivityRetainedComponent self = this;
 
-  public h7.a_2<v5.a_2> lazyInstance;
+  public Provider<v5.a_2> lazyInstance;
 
   public ActivityRetainedComponent(final SingletonComponent singletonComponent) {
     this.singletonComponent = singletonComponent;
     // ProviderFactory builds a new y5.f_2 on every get() call.
-    this.lazyInstance = c6.a_2.a(new ProviderFactory<>());
+    this.lazyInstance = DoubleCheck.provider(new ProviderFactory<>());
   }
 
   @Override
@@ -24,7 +28,7 @@ public final class ActivityRetainedComponent extends ActivityRetainedComponentBa
     return new ComponentHolder( singletonComponent,  self);
   }
 
-  public static final class ProviderFactory<T> implements h7.a_2<T> {
+  public static final class ProviderFactory<T> implements Provider<T> {
     public ProviderFactory() {
     }
 

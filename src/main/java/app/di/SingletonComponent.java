@@ -1,5 +1,9 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -53,41 +57,41 @@ public final class SingletonComponent extends SingletonComponentBase {
 
   public final SingletonComponent self = this;
 
-  public h7.a_2<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> dataStoreProvider;
+  public Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> dataStoreProvider;
 
-  public h7.a_2<StickerPackResolverUseCase> interactorProvider;
+  public Provider<StickerPackResolverUseCase> interactorProvider;
 
-  public h7.a_2<ImageFileSaver> settingsStoreProvider;
+  public Provider<ImageFileSaver> settingsStoreProvider;
 
-  public h7.a_2<ApiService> apiServiceProvider;
+  public Provider<ApiService> apiServiceProvider;
 
-  public h7.a_2<FileStorage> fileStorageProvider;
+  public Provider<FileStorage> fileStorageProvider;
 
-  public h7.a_2<StickerPackSource> repositoryProvider;
+  public Provider<StickerPackSource> repositoryProvider;
 
-  public h7.a_2<StickerPacksRepository> repositoryImplProvider;
+  public Provider<StickerPacksRepository> repositoryImplProvider;
 
-  public h7.a_2<DownloadedStickerPackDao> pendingStickerDaoProvider;
+  public Provider<DownloadedStickerPackDao> pendingStickerDaoProvider;
 
-  public h7.a_2<AppLinkDao> stickerDaoProvider;
+  public Provider<AppLinkDao> stickerDaoProvider;
 
-  public h7.a_2<CoroutinesDispatchers> dispatchersProvider;
+  public Provider<CoroutinesDispatchers> dispatchersProvider;
 
-  public h7.a_2<StickerPackDao> packDaoProvider;
+  public Provider<StickerPackDao> packDaoProvider;
 
-  public h7.a_2<Object> syncWorkFactory;
+  public Provider<Object> syncWorkFactory;
 
-  public h7.a_2<ImageDownloader> syncRepositoryProvider;
+  public Provider<ImageDownloader> syncRepositoryProvider;
 
-  public h7.a_2<io.ktor.client.HttpClient> httpClientProvider;
+  public Provider<io.ktor.client.HttpClient> httpClientProvider;
 
-  public h7.a_2<io.ktor.client.HttpClient> okHttpProvider;
+  public Provider<io.ktor.client.HttpClient> okHttpProvider;
 
-  public h7.a_2<Analytics> analyticsProvider;
+  public Provider<Analytics> analyticsProvider;
 
-  public h7.a_2<AppPreferencesContract> remoteSourceProvider;
+  public Provider<AppPreferencesContract> remoteSourceProvider;
 
-  public h7.a_2<AppDatabase> databaseProvider;
+  public Provider<AppDatabase> databaseProvider;
 
   /**
    * Only provider objects are created here; nothing is built yet, because SwitchingProvider reads
@@ -96,29 +100,29 @@ public final class SingletonComponent extends SingletonComponentBase {
    */
   public SingletonComponent(final z5.a_2 appModule) {
     this.appModule = appModule;
-    this.databaseProvider = c6.a_2.a(new SwitchingProvider<>(this, 3));
-    this.stickerDaoProvider = c6.a_2.a(new SwitchingProvider<>(this, 2));
-    this.packDaoProvider = c6.a_2.a(new SwitchingProvider<>(this, 4));
-    this.repositoryProvider = c6.a_2.a(new SwitchingProvider<>(this, 1));
-    this.interactorProvider = c6.a_2.a(new SwitchingProvider<>(this, 0));
-    this.dispatchersProvider = c6.a_2.a(new SwitchingProvider<>(this, 6));
-    this.httpClientProvider = c6.a_2.a(new SwitchingProvider<>(this, 9));
-    this.apiServiceProvider = c6.a_2.a(new SwitchingProvider<>(this, 8));
-    this.repositoryImplProvider = c6.a_2.a(new SwitchingProvider<>(this, 7));
+    this.databaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 3));
+    this.stickerDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 2));
+    this.packDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 4));
+    this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 1));
+    this.interactorProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 0));
+    this.dispatchersProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 6));
+    this.httpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 9));
+    this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 8));
+    this.repositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 7));
     SwitchingProvider syncWorkProvider = new SwitchingProvider<>(this, 5);
-    h7.a_2 provider = syncWorkProvider;
+    Provider provider = syncWorkProvider;
     Object uninitialized = c6.b_2.c;
     // Wrap in a single-check provider unless it is already a caching one
-    this.syncWorkFactory = !(provider instanceof c6.b_2) && !(provider instanceof c6.a_2)
+    this.syncWorkFactory = !(provider instanceof c6.b_2) && !(provider instanceof DoubleCheck)
         ? new c6.b_2<>(syncWorkProvider) : provider;
-    this.dataStoreProvider = c6.a_2.a(new SwitchingProvider<>(this, 11));
-    this.remoteSourceProvider = c6.a_2.a(new SwitchingProvider<>(this, 10));
-    this.fileStorageProvider = c6.a_2.a(new SwitchingProvider<>(this, 12));
-    this.analyticsProvider = c6.a_2.a(new SwitchingProvider<>(this, 13));
-    this.okHttpProvider = c6.a_2.a(new SwitchingProvider<>(this, 15));
-    this.settingsStoreProvider = c6.a_2.a(new SwitchingProvider<>(this, 16));
-    this.pendingStickerDaoProvider = c6.a_2.a(new SwitchingProvider<>(this, 17));
-    this.syncRepositoryProvider = c6.a_2.a(new SwitchingProvider<>(this, 14));
+    this.dataStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 11));
+    this.remoteSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 10));
+    this.fileStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 12));
+    this.analyticsProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 13));
+    this.okHttpProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 15));
+    this.settingsStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 16));
+    this.pendingStickerDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 17));
+    this.syncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 14));
   }
 
   @Override
@@ -147,7 +151,7 @@ public final class SingletonComponent extends SingletonComponentBase {
    * Maps an id to one binding. Ids must agree with those passed in the SingletonComponent
    * constructor, and an unknown id throws AssertionError.
    */
-  public static final class SwitchingProvider<T> implements h7.a_2<T> {
+  public static final class SwitchingProvider<T> implements Provider<T> {
     public final SingletonComponent singletonComponent;
 
     public final int id;

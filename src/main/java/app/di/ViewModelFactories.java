@@ -1,5 +1,9 @@
 package app.di;
 
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.y_2;
@@ -41,49 +45,49 @@ public final class ViewModelFactories extends ViewModelComponentBase {
 
   public ViewModelSwitchingProvider settingsViewModelProvider;
 
-  public h7.a_2<AppSettingsUseCase> viewModelHelperProvider;
+  public Provider<AppSettingsUseCase> viewModelHelperProvider;
 
-  public h7.a_2<MainPreferencesUseCase> repoHelperProvider;
+  public Provider<MainPreferencesUseCase> repoHelperProvider;
 
-  public h7.a_2<ToggleDynamicColorsUseCase> settingsHelperProvider;
+  public Provider<ToggleDynamicColorsUseCase> settingsHelperProvider;
 
   public ViewModelSwitchingProvider stickerPackViewModelProvider;
 
-  public h7.a_2<StickerPackUseCase> stickerPackRepoProvider;
+  public Provider<StickerPackUseCase> stickerPackRepoProvider;
 
-  public h7.a_2<ChangeThemeStyleUseCase> settingsRepoProvider;
+  public Provider<ChangeThemeStyleUseCase> settingsRepoProvider;
 
   public ViewModelSwitchingProvider stickerPacksViewModelProvider;
 
-  public h7.a_2<StickerPacksUseCase> stickerPacksRepoProvider;
+  public Provider<StickerPacksUseCase> stickerPacksRepoProvider;
 
-  public h7.a_2<IntroductionPreferencesUseCase> interactorProvider;
+  public Provider<IntroductionPreferencesUseCase> interactorProvider;
 
   /**
    * View model providers are stored unwrapped, so every get() builds a new view model; use-case
-   * providers pass through c6.a_2.a. Assignment order here has no effect, because no get() runs in
+   * providers pass through DoubleCheck.a. Assignment order here has no effect, because no get() runs in
    * the constructor.
    */
   public ViewModelFactories(final SingletonComponent singletonComponent,
       final ActivityRetainedComponent activityRetainedComponent,
       final SavedStateHandle savedStateHandle) {
     this.savedStateHandle = savedStateHandle;
-    this.interactorProvider = c6.a_2.a(new ViewModelSwitchingProvider<>(singletonComponent, this, 1));
+    this.interactorProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 1));
     this.introductionViewModelProvider = new ViewModelSwitchingProvider<>(singletonComponent, this, 0);
-    this.viewModelHelperProvider = c6.a_2.a(new ViewModelSwitchingProvider<>(singletonComponent, this, 3));
-    this.repoHelperProvider = c6.a_2.a(new ViewModelSwitchingProvider<>(singletonComponent, this, 4));
+    this.viewModelHelperProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 3));
+    this.repoHelperProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 4));
     this.mainActivityViewModelProvider = new ViewModelSwitchingProvider<>(singletonComponent, this, 2);
-    this.settingsHelperProvider = c6.a_2.a(new ViewModelSwitchingProvider<>(singletonComponent, this, 6));
-    this.settingsRepoProvider = c6.a_2.a(new ViewModelSwitchingProvider<>(singletonComponent, this, 7));
+    this.settingsHelperProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 6));
+    this.settingsRepoProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 7));
     this.settingsViewModelProvider = new ViewModelSwitchingProvider<>(singletonComponent, this, 5);
-    this.stickerPackRepoProvider = c6.a_2.a(new ViewModelSwitchingProvider<>(singletonComponent, this, 9));
+    this.stickerPackRepoProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 9));
     this.stickerPackViewModelProvider = new ViewModelSwitchingProvider<>(singletonComponent, this, 8);
-    this.stickerPacksRepoProvider = c6.a_2.a(new ViewModelSwitchingProvider<>(singletonComponent, this, 11));
+    this.stickerPacksRepoProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 11));
     this.stickerPacksViewModelProvider = new ViewModelSwitchingProvider<>(singletonComponent, this, 10);
   }
 
   @Override
-  public final Map<String, h7.a_2<ViewModel>> a() {
+  public final Map<String, Provider<ViewModel>> a() {
     // These keys must stay identical to the names returned by ActivityComponentBuilder.c().
     y_2 builder = new y_2(0);
     Map map = builder.a;
@@ -97,7 +101,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
     return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
   }
 
-  public static final class ViewModelSwitchingProvider<T> implements h7.a_2<T> {
+  public static final class ViewModelSwitchingProvider<T> implements Provider<T> {
     public final SingletonComponent singletonComponent;
 
     public final ViewModelFactories viewModelComponent;
