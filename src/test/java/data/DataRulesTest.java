@@ -100,7 +100,7 @@ public class DataRulesTest extends LoopbackServer {
 
     @Test
     public void downloaderRunsOneAtATimeAndRecordsAPartialDownload() throws Exception {
-        ImageDownloader downloader = graph().syncRepositoryProvider.get();
+        ImageDownloader downloader = graph().imageDownloaderProvider.get();
         File packs = new File(RuntimeEnvironment.getApplication().getFilesDir(), "sticker_packs");
         assertTrue(new File(packs, "p/1.png").mkdirs()); // a folder where a sticker goes: that save fails
         Thread partial = new Thread(() -> block((scope, c) -> downloader.invoke(request("p", "icon.png", "1.png"), c)));
@@ -117,7 +117,7 @@ public class DataRulesTest extends LoopbackServer {
 
     @Test
     public void aCancelledDownloadGoesBackToIdleAndTheNextOneRuns() throws Exception {
-        ImageDownloader downloader = graph().syncRepositoryProvider.get();
+        ImageDownloader downloader = graph().imageDownloaderProvider.get();
         for (Class<?> cancelAt : asList(DownloadState.PreparingDownload.class, DownloadState.Downloading.class)) {
             Job running = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                     (scope, c) -> downloader.invoke(request("p", "icon.png", "1.png"), c));

@@ -63,8 +63,8 @@ public class SyncJobTest extends LoopbackServer {
         assertEquals(WorkInfo.State.SUCCEEDED, awaitSync().getState());
 
         assertEquals("https://play.google.com/store/apps/details?id=com.renvovel.cutestickers",
-                first(graph().stickerDaoProvider.get().observeLink()).android_play_store);
-        StickerPacksRepository repository = graph().repositoryImplProvider.get();
+                first(graph().appLinkDaoProvider.get().observeLink()).android_play_store);
+        StickerPacksRepository repository = graph().stickerPacksRepositoryProvider.get();
         List<String> names = new ArrayList<>();
         for (StickerPack pack : first(repository.observeStickerPacks())) {
             names.add(pack.name + ":" + pack.stickers.size());
@@ -80,7 +80,7 @@ public class SyncJobTest extends LoopbackServer {
     @Test
     public void incompletePayloadLeavesTheDatabaseAndEndsFailedAfterRetries() throws Exception {
         awaitSync();
-        Object links = first(graph().stickerDaoProvider.get().observeLink());
+        Object links = first(graph().appLinkDaoProvider.get().observeLink());
         Object packs = first(graph().packDaoProvider.get().observeEnabled());
 
         System.setProperty("stickers.server.url", "http://" + incomplete.getAddress().getHostString() + ":" + incomplete.getAddress().getPort() + "/");
@@ -92,7 +92,7 @@ public class SyncJobTest extends LoopbackServer {
         } finally {
             System.setProperty("stickers.server.url", server.baseUrl());
         }
-        assertEquals(links, first(graph().stickerDaoProvider.get().observeLink()));
+        assertEquals(links, first(graph().appLinkDaoProvider.get().observeLink()));
         assertEquals(packs, first(graph().packDaoProvider.get().observeEnabled()));
     }
 }

@@ -155,7 +155,7 @@ public abstract class AppTest extends LoopbackServer {
     /** The app's own preferences (the DataStore MainActivity reads). */
     static AppPreferencesContract prefs() {
         InjectableApplication app = (InjectableApplication) RuntimeEnvironment.getApplication();
-        return ((SingletonComponent) app.a()).remoteSourceProvider.get();
+        return ((SingletonComponent) app.a()).appPreferencesProvider.get();
     }
 
     /** Runs a suspending call to its end. */

@@ -9,17 +9,17 @@ public final class ActivityRetainedComponent extends ActivityRetainedComponentBa
 
   public final ActivityRetainedComponent self = this;
 
-  public Provider<v5.a_2> lazyInstance;
+  public Provider<v5.a_2> activityRetainedLifecycleProvider;
 
   public ActivityRetainedComponent(final SingletonComponent singletonComponent) {
     this.singletonComponent = singletonComponent;
     // ProviderFactory builds a new y5.f_2 on every get() call.
-    this.lazyInstance = DoubleCheck.provider(new ProviderFactory<>());
+    this.activityRetainedLifecycleProvider = DoubleCheck.provider(new ProviderFactory<>());
   }
 
   @Override
   public final v5.a_2 a() {
-    return lazyInstance.get();
+    return activityRetainedLifecycleProvider.get();
   }
 
   @Override

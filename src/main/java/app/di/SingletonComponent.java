@@ -59,21 +59,21 @@ public final class SingletonComponent extends SingletonComponentBase {
 
   public Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> dataStoreProvider;
 
-  public Provider<StickerPackResolverUseCase> interactorProvider;
+  public Provider<StickerPackResolverUseCase> stickerPackResolverProvider;
 
-  public Provider<ImageFileSaver> settingsStoreProvider;
+  public Provider<ImageFileSaver> imageFileSaverProvider;
 
   public Provider<ApiService> apiServiceProvider;
 
   public Provider<FileStorage> fileStorageProvider;
 
-  public Provider<StickerPackSource> repositoryProvider;
+  public Provider<StickerPackSource> stickerPackSourceProvider;
 
-  public Provider<StickerPacksRepository> repositoryImplProvider;
+  public Provider<StickerPacksRepository> stickerPacksRepositoryProvider;
 
-  public Provider<DownloadedStickerPackDao> pendingStickerDaoProvider;
+  public Provider<DownloadedStickerPackDao> downloadedStickerPackDaoProvider;
 
-  public Provider<AppLinkDao> stickerDaoProvider;
+  public Provider<AppLinkDao> appLinkDaoProvider;
 
   public Provider<CoroutinesDispatchers> dispatchersProvider;
 
@@ -81,15 +81,15 @@ public final class SingletonComponent extends SingletonComponentBase {
 
   public Provider<Object> syncWorkFactory;
 
-  public Provider<ImageDownloader> syncRepositoryProvider;
+  public Provider<ImageDownloader> imageDownloaderProvider;
 
   public Provider<io.ktor.client.HttpClient> httpClientProvider;
 
-  public Provider<io.ktor.client.HttpClient> okHttpProvider;
+  public Provider<io.ktor.client.HttpClient> downloadHttpClientProvider;
 
   public Provider<Analytics> analyticsProvider;
 
-  public Provider<AppPreferencesContract> remoteSourceProvider;
+  public Provider<AppPreferencesContract> appPreferencesProvider;
 
   public Provider<AppDatabase> databaseProvider;
 
@@ -101,14 +101,14 @@ public final class SingletonComponent extends SingletonComponentBase {
   public SingletonComponent(final z5.a_2 appModule) {
     this.appModule = appModule;
     this.databaseProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 3));
-    this.stickerDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 2));
+    this.appLinkDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 2));
     this.packDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 4));
-    this.repositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 1));
-    this.interactorProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 0));
+    this.stickerPackSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 1));
+    this.stickerPackResolverProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 0));
     this.dispatchersProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 6));
     this.httpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 9));
     this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 8));
-    this.repositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 7));
+    this.stickerPacksRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 7));
     SwitchingProvider syncWorkProvider = new SwitchingProvider<>(this, 5);
     Provider provider = syncWorkProvider;
     Object uninitialized = c6.b_2.c;
@@ -116,13 +116,13 @@ public final class SingletonComponent extends SingletonComponentBase {
     this.syncWorkFactory = !(provider instanceof c6.b_2) && !(provider instanceof DoubleCheck)
         ? new c6.b_2<>(syncWorkProvider) : provider;
     this.dataStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 11));
-    this.remoteSourceProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 10));
+    this.appPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 10));
     this.fileStorageProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 12));
     this.analyticsProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 13));
-    this.okHttpProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 15));
-    this.settingsStoreProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 16));
-    this.pendingStickerDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 17));
-    this.syncRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 14));
+    this.downloadHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 15));
+    this.imageFileSaverProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 16));
+    this.downloadedStickerPackDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 17));
+    this.imageDownloaderProvider = DoubleCheck.provider(new SwitchingProvider<>(this, 14));
   }
 
   @Override
@@ -139,7 +139,7 @@ public final class SingletonComponent extends SingletonComponentBase {
 
   @Override
   public final StickerPackResolverUseCase getStickerPackResolverUseCase() {
-    return interactorProvider.get();
+    return stickerPackResolverProvider.get();
   }
 
   @Override
@@ -168,11 +168,11 @@ public final class SingletonComponent extends SingletonComponentBase {
       // providers at call time.
       switch (id) {
         case 0: {
-         return (T) new StickerPackResolverUseCaseImpl(singletonComponent.repositoryProvider.get());
+         return (T) new StickerPackResolverUseCaseImpl(singletonComponent.stickerPackSourceProvider.get());
         }
 
         case 1: {
-         return (T) new StickerPackResolver(singletonComponent.stickerDaoProvider.get(), singletonComponent.packDaoProvider.get(), singletonComponent.packDaoProvider.get());
+         return (T) new StickerPackResolver(singletonComponent.appLinkDaoProvider.get(), singletonComponent.packDaoProvider.get(), singletonComponent.packDaoProvider.get());
         }
 
         case 2: {
@@ -206,7 +206,7 @@ public final class SingletonComponent extends SingletonComponentBase {
          return (T) new z2.b_2() {
         @Override
         public final SyncWork a(final Context context, final WorkerParameters parameters) {
-          return new SyncWork( context, parameters, singletonComponent.dispatchersProvider.get(), singletonComponent.repositoryImplProvider.get());
+          return new SyncWork( context, parameters, singletonComponent.dispatchersProvider.get(), singletonComponent.stickerPacksRepositoryProvider.get());
         }
       };
         }
@@ -216,7 +216,7 @@ public final class SingletonComponent extends SingletonComponentBase {
         }
 
         case 7: {
-         return (T) new StickerPacksRepositoryImpl(singletonComponent.packDaoProvider.get(), singletonComponent.stickerDaoProvider.get(), singletonComponent.apiServiceProvider.get());
+         return (T) new StickerPacksRepositoryImpl(singletonComponent.packDaoProvider.get(), singletonComponent.appLinkDaoProvider.get(), singletonComponent.apiServiceProvider.get());
         }
 
         case 8: {
@@ -224,8 +224,8 @@ public final class SingletonComponent extends SingletonComponentBase {
         }
 
         case 9: {
-         // Cases 9 and 15 build clients from different configs, though both fields share the
-         // d6.a_2 type.
+         // Cases 9 and 15 build clients from different configs, though both fields are
+         // HttpClient providers.
          return (T) d6.g_2.b(HttpClientConfig.INSTANCE);
         }
 
@@ -264,7 +264,7 @@ public final class SingletonComponent extends SingletonComponentBase {
         }
 
         case 14: {
-         return (T) new DownloadImagesImpl(singletonComponent.okHttpProvider.get(), singletonComponent.settingsStoreProvider.get(), singletonComponent.pendingStickerDaoProvider.get()); }
+         return (T) new DownloadImagesImpl(singletonComponent.downloadHttpClientProvider.get(), singletonComponent.imageFileSaverProvider.get(), singletonComponent.downloadedStickerPackDaoProvider.get()); }
 
         case 15: {
          return (T) d6.g_2.b(d6.e_2.c);

@@ -45,23 +45,23 @@ public final class ViewModelFactories extends ViewModelComponentBase {
 
   public ViewModelSwitchingProvider settingsViewModelProvider;
 
-  public Provider<AppSettingsUseCase> viewModelHelperProvider;
+  public Provider<AppSettingsUseCase> appSettingsProvider;
 
-  public Provider<MainPreferencesUseCase> repoHelperProvider;
+  public Provider<MainPreferencesUseCase> mainPreferencesProvider;
 
-  public Provider<ToggleDynamicColorsUseCase> settingsHelperProvider;
+  public Provider<ToggleDynamicColorsUseCase> toggleDynamicColorsProvider;
 
   public ViewModelSwitchingProvider stickerPackViewModelProvider;
 
-  public Provider<StickerPackUseCase> stickerPackRepoProvider;
+  public Provider<StickerPackUseCase> stickerPackUseCaseProvider;
 
-  public Provider<ChangeThemeStyleUseCase> settingsRepoProvider;
+  public Provider<ChangeThemeStyleUseCase> changeThemeStyleProvider;
 
   public ViewModelSwitchingProvider stickerPacksViewModelProvider;
 
-  public Provider<StickerPacksUseCase> stickerPacksRepoProvider;
+  public Provider<StickerPacksUseCase> stickerPacksUseCaseProvider;
 
-  public Provider<IntroductionPreferencesUseCase> interactorProvider;
+  public Provider<IntroductionPreferencesUseCase> introductionPreferencesProvider;
 
   /**
    * View model providers are stored unwrapped, so every get() builds a new view model; use-case
@@ -72,17 +72,17 @@ public final class ViewModelFactories extends ViewModelComponentBase {
       final ActivityRetainedComponent activityRetainedComponent,
       final SavedStateHandle savedStateHandle) {
     this.savedStateHandle = savedStateHandle;
-    this.interactorProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 1));
+    this.introductionPreferencesProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 1));
     this.introductionViewModelProvider = new ViewModelSwitchingProvider<>(singletonComponent, this, 0);
-    this.viewModelHelperProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 3));
-    this.repoHelperProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 4));
+    this.appSettingsProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 3));
+    this.mainPreferencesProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 4));
     this.mainActivityViewModelProvider = new ViewModelSwitchingProvider<>(singletonComponent, this, 2);
-    this.settingsHelperProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 6));
-    this.settingsRepoProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 7));
+    this.toggleDynamicColorsProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 6));
+    this.changeThemeStyleProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 7));
     this.settingsViewModelProvider = new ViewModelSwitchingProvider<>(singletonComponent, this, 5);
-    this.stickerPackRepoProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 9));
+    this.stickerPackUseCaseProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 9));
     this.stickerPackViewModelProvider = new ViewModelSwitchingProvider<>(singletonComponent, this, 8);
-    this.stickerPacksRepoProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 11));
+    this.stickerPacksUseCaseProvider = DoubleCheck.provider(new ViewModelSwitchingProvider<>(singletonComponent, this, 11));
     this.stickerPacksViewModelProvider = new ViewModelSwitchingProvider<>(singletonComponent, this, 10);
   }
 
@@ -121,55 +121,55 @@ public final class ViewModelFactories extends ViewModelComponentBase {
       // Ids must agree with the constructor wiring, and an unknown id throws AssertionError.
       switch (id) {
         case 0: {
-         return (T) new IntroductionViewModel(viewModelComponent.interactorProvider.get());
+         return (T) new IntroductionViewModel(viewModelComponent.introductionPreferencesProvider.get());
         }
 
         case 1: {
-         // Cases 1, 3, 4, 6 and 7 all read from the same singleton remoteSourceProvider.
-         return (T) new IntroductionPreferencesUseCaseImpl(singletonComponent.remoteSourceProvider.get());
+         // Cases 1, 3, 4, 6 and 7 all read from the same singleton appPreferencesProvider.
+         return (T) new IntroductionPreferencesUseCaseImpl(singletonComponent.appPreferencesProvider.get());
         }
 
         case 2: {
          // Combines singleton-scoped services with use cases held by this view model component.
-         return (T) new MainActivityViewModel(singletonComponent.fileStorageProvider.get(), singletonComponent.analyticsProvider.get(), viewModelComponent.viewModelHelperProvider.get(), viewModelComponent.repoHelperProvider.get(), singletonComponent.syncRepositoryProvider.get());
+         return (T) new MainActivityViewModel(singletonComponent.fileStorageProvider.get(), singletonComponent.analyticsProvider.get(), viewModelComponent.appSettingsProvider.get(), viewModelComponent.mainPreferencesProvider.get(), singletonComponent.imageDownloaderProvider.get());
         }
 
         case 3: {
-         return (T) new AppSettingsUseCaseImpl(singletonComponent.remoteSourceProvider.get());
+         return (T) new AppSettingsUseCaseImpl(singletonComponent.appPreferencesProvider.get());
         }
 
         case 4: {
-         return (T) new MainPreferencesUseCaseImpl(singletonComponent.remoteSourceProvider.get());
+         return (T) new MainPreferencesUseCaseImpl(singletonComponent.appPreferencesProvider.get());
         }
 
         case 5: {
-         return (T) new SettingsViewModel(viewModelComponent.viewModelHelperProvider.get(), viewModelComponent.settingsHelperProvider.get(), viewModelComponent.settingsRepoProvider.get());
+         return (T) new SettingsViewModel(viewModelComponent.appSettingsProvider.get(), viewModelComponent.toggleDynamicColorsProvider.get(), viewModelComponent.changeThemeStyleProvider.get());
         }
 
         case 6: {
-         return (T) new ToggleDynamicColorsUseCaseImpl(singletonComponent.remoteSourceProvider.get());
+         return (T) new ToggleDynamicColorsUseCaseImpl(singletonComponent.appPreferencesProvider.get());
         }
 
         case 7: {
-         return (T) new ChangeThemeStyleUseCaseImpl(singletonComponent.remoteSourceProvider.get());
+         return (T) new ChangeThemeStyleUseCaseImpl(singletonComponent.appPreferencesProvider.get());
         }
 
         case 8: {
          // Receives the handle this component was created with, not one fetched per call.
-         return (T) new StickerPackViewModel(viewModelComponent.savedStateHandle, viewModelComponent.stickerPackRepoProvider.get());
+         return (T) new StickerPackViewModel(viewModelComponent.savedStateHandle, viewModelComponent.stickerPackUseCaseProvider.get());
         }
 
         case 9: {
-         // Cases 9 and 11 share the singleton repositoryImplProvider.
-         return (T) new StickerPackUseCaseImpl(singletonComponent.repositoryImplProvider.get());
+         // Cases 9 and 11 share the singleton stickerPacksRepositoryProvider.
+         return (T) new StickerPackUseCaseImpl(singletonComponent.stickerPacksRepositoryProvider.get());
         }
 
         case 10: {
-         return (T) new StickerPacksViewModel(viewModelComponent.stickerPacksRepoProvider.get());
+         return (T) new StickerPacksViewModel(viewModelComponent.stickerPacksUseCaseProvider.get());
         }
 
         case 11: {
-         return (T) new StickerPacksUseCaseImpl(singletonComponent.repositoryImplProvider.get());
+         return (T) new StickerPacksUseCaseImpl(singletonComponent.stickerPacksRepositoryProvider.get());
         }
 
         default: {
