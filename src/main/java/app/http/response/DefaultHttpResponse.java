@@ -68,8 +68,8 @@ public final class DefaultHttpResponse extends HttpResponse {
     /**
      * Hands out the coroutineContext taken from responseData, not one created here.
      */
-    @Override // kotlinx.coroutines.g0_2
-    public final kotlin.coroutines.CoroutineContext e() {
+    @Override // kotlinx.coroutines.CoroutineScope
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -2,11 +2,11 @@ package app.http.response;
 
 import io.ktor.utils.io.l_2;
 
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q6.r_2;
 
-public abstract class HttpResponse implements r_2, g0_2 {
+public abstract class HttpResponse implements r_2, CoroutineScope {
     public abstract l_2 getContent();
 
     public abstract y6.b_2 getRequestTime();
