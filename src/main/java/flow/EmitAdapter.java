@@ -2,13 +2,13 @@ package flow;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import u7.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function object for FlowCollector.emit: M takes the collector, value and continuation in that
  * order and forwards them.
  */
-public final class EmitAdapter extends i_2 implements t7.q_2 {
+public final class EmitAdapter extends FunctionReferenceImpl implements t7.q_2 {
     public static final EmitAdapter INSTANCE = new EmitAdapter();
 
     public EmitAdapter() {

@@ -4,20 +4,20 @@ import kotlin.Unit;
 
 import navigation.AppState;
 
-import u7.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to AppState.navigateBack; b calls navController.j on the bound AppState
  * directly.
  */
-public final class NavigateBackListener extends i_2 implements t7.a_2 {
+public final class NavigateBackListener extends FunctionReferenceImpl implements t7.a_2 {
     public NavigateBackListener(AppState appState) {
         super(0, appState, AppState.class, "navigateBack", "navigateBack()V", 0);
     }
 
     @Override
     public final Object b() {
-        AppState appState = (AppState) c;
+        AppState appState = (AppState) receiver;
         appState.navController.j();
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLog;
 import renvovel.stickersapp.ui.MainActivity;
 import host.LoopbackServer;
 
-/** J7: "Add to WhatsApp" on the pack screen downloads the pack, then asks the messaging app to add it. */
+/** "Add to WhatsApp" on the pack screen downloads the pack, then asks the messaging app to add it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddPackJobTest extends LoopbackServer {
     private static final Path SERVED = Paths.get("stubs", "server", "data", "sticker_packs", "circles");

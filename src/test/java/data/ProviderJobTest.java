@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import host.LoopbackServer;
 
-/** J3: after a sync the provider answers the messaging app's queries through the app's ContentResolver. */
+/** After a sync, the provider answers the messaging app's queries through the app's ContentResolver. */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderJobTest extends LoopbackServer {
     private static final String BASE = "content://com.example.cutestickers.provider/";

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import renvovel.stickersapp.worker.sync.SyncWork;
 import host.LoopbackServer;
 
-/** J2: the sync StickersApp enqueues on start stores the server's links and packs; a bad payload changes nothing. */
+/** The sync StickersApp enqueues on start stores the server's links and packs; a bad payload changes nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncJobTest extends LoopbackServer {
     /** App links that differ from the stored ones, and a pack that lacks most of its fields. */

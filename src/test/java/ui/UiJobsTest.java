@@ -28,7 +28,7 @@ import org.junit.Test;
 import renvovel.stickersapp.ui.MainActivity;
 import renvovel.stickersapp.ui.UiState;
 
-/** The jobs of the activity (J1, J4, J5/J6, J8), driven through its screens. */
+/** The jobs of the activity (start, introduction, pack list and pack screen, settings), driven through its screens. */
 public class UiJobsTest extends AppTest {
     private static final List<String> PACK_LIST = Arrays.asList("Cute Stickers", "Settings",
             "Circles", "Stickers: 3", "Squares", "Stickers: 3", "Triangles", "Stickers: 3");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import scope.ViewModelScopes;
 
@@ -14,7 +14,7 @@ import renvovel.stickersapp.feature.settings.SettingsViewModel;
  * Bound reference to SettingsViewModel.toggleDynamicColors, used as the dynamic-colors card's
  * click action. A new instance is built each time the section composes.
  */
-public final class ToggleDynamicColorsReference extends FunctionReference implements Function0 {
+public final class ToggleDynamicColorsReference extends FunctionReferenceImpl implements Function0 {
     public ToggleDynamicColorsReference(SettingsViewModel viewModel) {
         super(0, viewModel, SettingsViewModel.class, "toggleDynamicColors", "toggleDynamicColors()V", 0);
     }

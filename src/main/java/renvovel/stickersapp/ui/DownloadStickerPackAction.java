@@ -9,14 +9,14 @@ import app.model.StickerPack;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import u7.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DownloadStickerPackAction extends i_2 implements Function1 {
+public final class DownloadStickerPackAction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         StickerPack stickerPack = (StickerPack) p0;
         Intrinsics.checkNotNullParameter(stickerPack, "p0");
-        MainActivityViewModel viewModel = (MainActivityViewModel) this.c;
+        MainActivityViewModel viewModel = (MainActivityViewModel) this.receiver;
         viewModel.getClass();
         // The download runs in DownloadStickerPackCoroutine, started with the view model and the
         // chosen pack; this handler returns Unit without waiting for it.

@@ -9,15 +9,15 @@ import navigation.NavigationKt;
 import t7.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import u7.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function0 wrapper whose call runs navigateBack on the activity held in the inherited field.
  */
-public final class NavigateBackAction extends i_2 implements Function0 {
+public final class NavigateBackAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object b() {
-        Activity activity = (Activity) this.c;
+        Activity activity = (Activity) this.receiver;
         Intrinsics.checkNotNullParameter(activity, "<this>");
         // The whole task goes to the background instead of the activity finishing, so the app
         // stays alive.
