@@ -25,7 +25,7 @@ import t7.r_2;
 
 /**
  * Content of the sticker pack destination: the entry's StickerPackViewModel (its SavedStateHandle
- * holds the identifier) feeds StickerPackScreen, whose packName slot shows the download progress.
+ * holds the identifier) feeds StickerPackScreen, with the download progress in its downloadProgress slot.
  * NavHost calls it with (animatedScope, entry, composer, changed), or without the scope.
  */
 public final class StickerPackScreenContent extends Lambda

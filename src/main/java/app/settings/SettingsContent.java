@@ -1,8 +1,6 @@
 package app.settings;
 
 import runtime.Composer;
-import compose.Theme;
-import compose.ThemeColors;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -22,32 +20,30 @@ import state.SettingsStateHolder;
 
 /**
  * Scaffold-style content slot that receives padding, a composer and a flags value. It renders the
- * settings screen with the stored state, options and back listener.
+ * settings screen with the stored modifier, insets and back listener.
  */
 public final class SettingsContent extends Lambda implements Function3 {
-    public final SettingsStateHolder state;
-    public final SettingsOptions options;
-    public final Function0<Unit> content;
+    public final SettingsStateHolder modifier;
+    public final SettingsOptions contentPadding;
+    public final Function0<Unit> back;
 
     @Override // Function3
     public final Object invoke(Object paddingValues, Object composer, Object num) {
-        Object it = paddingValues;
         Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
         // Fails fast on a null padding, even though the padding is never passed on to the screen.
-        Intrinsics.checkNotNullParameter(it, "it");
-        ThemeColors themeColors = Theme.value;
-        SettingsScreenKt.SettingsScreen(this.state, this.options, this.content, null, composer2, 0, 8);
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
+        SettingsScreenKt.SettingsScreen(this.modifier, this.contentPadding, this.back, null, composer2, 0, 8);
         return Unit.INSTANCE;
     }
 
     /**
-     * The back listener is stored as the Function0 content passed to the screen.
+     * The back listener is stored as the Function0 passed to the screen.
      */
-    public SettingsContent(m0.f_2 settingsStateHolder, o.c2_2 settingsOptions, NavigateBackListener navigateBackListener) {
+    public SettingsContent(m0.f_2 modifier, o.c2_2 insets, NavigateBackListener navigateBackListener) {
         super(3);
-        this.state = new SettingsStateHolder(settingsStateHolder);
-        this.options = new SettingsOptions(settingsOptions);
-        this.content = (Function0) navigateBackListener::invoke;
+        this.modifier = new SettingsStateHolder(modifier);
+        this.contentPadding = new SettingsOptions(insets);
+        this.back = (Function0) navigateBackListener::invoke;
     }
 }

@@ -26,13 +26,13 @@ import renvovel.stickersapp.feature.stickerpacks.StickerPacksViewModel;
 public final class StickerPacksScreen extends Lambda
   implements q_2
 {
-  public final c2_2 appBarState;
+  public final c2_2 insets;
   public final boolean enabled;
-  public final t7.a_2<Unit> onAddPack;
+  public final t7.a_2<Unit> onSettingsClick;
   public final t7.a_2<Unit> onBack;
   public final Function1<String, Unit> onPackClick;
   public final m0.f_2 modifier;
-  public final String title;
+  public final String downloadProgress;
 
   @Override
   public final Object M(Object entryObject, Object composerObject, Object changedObject)
@@ -59,22 +59,22 @@ public final class StickerPacksScreen extends Lambda
     // The state value is read on each run, so the content always gets the latest packs from the
     // view model.
     e3_2 uiState = a3.b_2.a(((StickerPacksViewModel)viewModel).uiState, composer);
-    // Arguments follow the parameter order modifier, app bar state, back, pack click, add pack,
-    // enabled, title, state, which differs from the field order.
-    StickerPacksContentKt.StickerPacksContent(modifier, appBarState, onBack, onPackClick, onAddPack, enabled, title, (StickerPacksState)uiState.getValue(), composer, 16777216, 0);
+    // Arguments follow the parameter order modifier, insets, back, pack click, settings click,
+    // enabled, downloadProgress, state, which differs from the field order.
+    StickerPacksContentKt.StickerPacksContent(modifier, insets, onBack, onPackClick, onSettingsClick, enabled, downloadProgress, (StickerPacksState)uiState.getValue(), composer, 16777216, 0);
     return Unit.INSTANCE;
   }
 
-  public StickerPacksScreen(m0.f_2 modifier, c2_2 appBarState, t7.a_2 onBack, NavigateToStickerPack navigatetostickerpack, NavigateToSettings navigatetosettings, boolean flag, String s)
+  public StickerPacksScreen(m0.f_2 modifier, c2_2 insets, t7.a_2 onBack, NavigateToStickerPack onPackClick, NavigateToSettings onSettingsClick, boolean enabled, String downloadProgress)
   {
     super(3);
     this.modifier = modifier;
-    this.appBarState = appBarState;
+    this.insets = insets;
     this.onBack = onBack;
-    // Pack clicks go to NavigateToStickerPack and the add action goes to NavigateToSettings.
-    onPackClick = navigatetostickerpack;
-    onAddPack = navigatetosettings;
-    enabled = flag;
-    title = s;
+    // Pack clicks go to NavigateToStickerPack and the settings action goes to NavigateToSettings.
+    this.onPackClick = onPackClick;
+    this.onSettingsClick = onSettingsClick;
+    this.enabled = enabled;
+    this.downloadProgress = downloadProgress;
   }
 }

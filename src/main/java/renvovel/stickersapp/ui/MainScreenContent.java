@@ -24,17 +24,17 @@ public final class MainScreenContent extends Lambda implements Function2 {
     public final UiState $uiState;
     public final MainActivity $this_apply;
     public final MainActivityViewModel $viewModel;
-    public final AppState $callbacks;
-    public final State<Boolean> $termsAccepted$delegate;
+    public final AppState $appState;
+    public final State<Boolean> $networkStatus$delegate;
     public final State<DownloadState> $downloadState$delegate;
 
-    public MainScreenContent(UiState uiState, MainActivity mainActivity, MainActivityViewModel viewModel, AppState callbacks, n1 termsAccepted, n1 downloadState) {
+    public MainScreenContent(UiState uiState, MainActivity mainActivity, MainActivityViewModel viewModel, AppState appState, n1 networkStatus, n1 downloadState) {
         super(2);
         this.$uiState = uiState;
         this.$this_apply = mainActivity;
         this.$viewModel = viewModel;
-        this.$callbacks = callbacks;
-        this.$termsAccepted$delegate = termsAccepted;
+        this.$appState = appState;
+        this.$networkStatus$delegate = networkStatus;
         this.$downloadState$delegate = downloadState;
     }
 
@@ -47,7 +47,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && $this$setContent.q()) {
             $this$setContent.u();
         } else {
-            m0.f_2 fVar = w1_2.b(m0.f_2.a_2.b);
+            m0.f_2 modifier = w1_2.b(m0.f_2.a_2.b);
             // The cast assumes this content is only built once the state is Success; a Loading
             // state throws ClassCastException here. Accepted terms skip the introduction screen.
             if (((UiState.Success) this.$uiState).isTermsAccepted) {
@@ -55,31 +55,30 @@ public final class MainScreenContent extends Lambda implements Function2 {
             } else {
                 startDestination = "introduction_screen";
             }
-            String str = startDestination;
             NavigateBackAction navigateBackAction = new NavigateBackAction(this.$this_apply);
             DownloadStickerPackAction downloadStickerPackAction = new DownloadStickerPackAction(this.$viewModel);
             // Both delegates are read inside this composable, so a change to either recomposes it
             // with fresh values.
-            boolean t = this.$termsAccepted$delegate.getValue().booleanValue();
-            DownloadState s = this.$downloadState$delegate.getValue();
-            Intrinsics.checkNotNullParameter(s, "<this>");
+            boolean networkAvailable = this.$networkStatus$delegate.getValue().booleanValue();
+            DownloadState downloadState = this.$downloadState$delegate.getValue();
+            Intrinsics.checkNotNullParameter(downloadState, "<this>");
             // Idle maps to an empty status. For Downloading, name "cats" and progress 42 give
             // "Downloading cats\nProgress: 42%".
-            if (Intrinsics.areEqual(s, DownloadState.Idle.INSTANCE)) {
+            if (Intrinsics.areEqual(downloadState, DownloadState.Idle.INSTANCE)) {
                 downloadStatus = "";
-            } else if (Intrinsics.areEqual(s, DownloadState.PreparingDownload.INSTANCE)) {
+            } else if (Intrinsics.areEqual(downloadState, DownloadState.PreparingDownload.INSTANCE)) {
                 downloadStatus = "Preparing download";
-            } else if (Intrinsics.areEqual(s, DownloadState.Failed.INSTANCE)) {
+            } else if (Intrinsics.areEqual(downloadState, DownloadState.Failed.INSTANCE)) {
                 downloadStatus = "Download failed";
-            } else if (s instanceof DownloadState.PreparingFiles) {
+            } else if (downloadState instanceof DownloadState.PreparingFiles) {
                 downloadStatus = "Preparing files";
-            } else if (s instanceof DownloadState.Downloading) {
-                downloadStatus = "Downloading " + ((DownloadState.Downloading) s).name + "\nProgress: " + ((DownloadState.Downloading) s).progress + "%";
+            } else if (downloadState instanceof DownloadState.Downloading) {
+                downloadStatus = "Downloading " + ((DownloadState.Downloading) downloadState).name + "\nProgress: " + ((DownloadState.Downloading) downloadState).progress + "%";
             } else {
                 // Reached only if DownloadState gets a case not handled above.
                 throw new NoWhenBranchMatchedException();
             }
-            AppNavHostKt.AppNavHost(fVar, str, navigateBackAction, downloadStickerPackAction, t, downloadStatus, this.$callbacks, $this$setContent, 6, 0);
+            AppNavHostKt.AppNavHost(modifier, startDestination, navigateBackAction, downloadStickerPackAction, networkAvailable, downloadStatus, this.$appState, $this$setContent, 6, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.model.StickerPack;
 
 /**
- * Default for an omitted onStickerPackClick. It ignores the pack it receives.
+ * Default for an omitted onAddStickerPack. It ignores the pack it receives.
  */
 public final class NoOpItemHandler extends Lambda implements Function1 {
     public static final NoOpItemHandler INSTANCE = new NoOpItemHandler();

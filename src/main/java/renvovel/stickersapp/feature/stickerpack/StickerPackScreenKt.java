@@ -44,13 +44,13 @@ public final class StickerPackScreenKt {
      * as omitted. changed and dirty hold three bits per parameter, with slot i at (x >> 3i) & 14
      * and bit 0 kept apart.
      */
-    public static final void StickerPackScreen(m0.f_2 modifier, c2_2 contentWindowInsets, t7.a_2<Unit> onBackClick, Function1<? super StickerPack, Unit> onStickerPackClick, String packName, ScreenState screenState, b0.i_2 composer, int changed, int defaultFlags) {
+    public static final void StickerPackScreen(m0.f_2 modifier, c2_2 contentWindowInsets, t7.a_2<Unit> onBackClick, Function1<? super StickerPack, Unit> onAddStickerPack, String downloadProgress, ScreenState screenState, b0.i_2 composer, int changed, int defaultFlags) {
         c2_2 insets;
         int resolvedDirty;
         m0.f_2 resolvedModifier;
         t7.a_2 resolvedOnBackClick;
-        Function1 resolvedOnStickerPackClick;
-        String resolvedPackName;
+        Function1 resolvedOnAddStickerPack;
+        String resolvedDownloadProgress;
         // screenState is the only parameter with no default. Every other parameter can be omitted
         // through defaultFlags.
         Intrinsics.checkNotNullParameter(screenState, "screenState");
@@ -76,12 +76,12 @@ public final class StickerPackScreenKt {
         if ((defaultFlags & 8) != 0) {
             changedMask |= 3072;
         } else if ((changed & 7168) == 0) {
-            changedMask |= restartComposer.L(onStickerPackClick) ? 2048 : 1024;
+            changedMask |= restartComposer.L(onAddStickerPack) ? 2048 : 1024;
         }
         if ((defaultFlags & 16) != 0) {
             changedMask |= 24576;
         } else if ((57344 & changed) == 0) {
-            changedMask |= restartComposer.F(packName) ? 16384 : 8192;
+            changedMask |= restartComposer.F(downloadProgress) ? 16384 : 8192;
         }
         if ((defaultFlags & 32) != 0) {
             changedMask |= 196608;
@@ -96,8 +96,8 @@ public final class StickerPackScreenKt {
             restartComposer.u();
             resolvedModifier = modifier;
             resolvedOnBackClick = onBackClick;
-            resolvedOnStickerPackClick = onStickerPackClick;
-            resolvedPackName = packName;
+            resolvedOnAddStickerPack = onAddStickerPack;
+            resolvedDownloadProgress = downloadProgress;
             resolvedDirty = dirty;
         } else {
             restartComposer.y0();
@@ -113,8 +113,8 @@ public final class StickerPackScreenKt {
                 resolvedDirty = dirty;
                 resolvedModifier = modifier;
                 resolvedOnBackClick = onBackClick;
-                resolvedOnStickerPackClick = onStickerPackClick;
-                resolvedPackName = packName;
+                resolvedOnAddStickerPack = onAddStickerPack;
+                resolvedDownloadProgress = downloadProgress;
             } else {
                 m0.f_2 defaultedModifier = (defaultFlags & 1) != 0 ? m0.f_2.a_2.b : modifier;
                 if ((defaultFlags & 2) != 0) {
@@ -124,8 +124,8 @@ public final class StickerPackScreenKt {
                     dirty &= -113;
                 }
                 resolvedOnBackClick = (defaultFlags & 4) != 0 ? NoOpAction.INSTANCE : onBackClick;
-                resolvedOnStickerPackClick = (defaultFlags & 8) != 0 ? NoOpItemHandler.INSTANCE : onStickerPackClick;
-                resolvedPackName = (defaultFlags & 16) != 0 ? "" : packName;
+                resolvedOnAddStickerPack = (defaultFlags & 8) != 0 ? NoOpItemHandler.INSTANCE : onAddStickerPack;
+                resolvedDownloadProgress = (defaultFlags & 16) != 0 ? "" : downloadProgress;
                 resolvedDirty = dirty;
                 resolvedModifier = defaultedModifier;
             }
@@ -172,15 +172,15 @@ public final class StickerPackScreenKt {
                         // Only SuccessState fills the floating slot, so LoadingState and
                         // ErrorState leave it empty.
                         if (state instanceof ScreenState.SuccessState) {
-                            String text = resolvedPackName;
+                            String text = resolvedDownloadProgress;
                             // When x0(text) holds, the pack action button is shown. Otherwise
-                            // packName is shown as text in a card.
+                            // downloadProgress is shown as text in a card.
                             if (c8.i_2.x0(text)) {
                                 innerComposer.e(-670351645);
                                 // The pack is taken from the state at this pass and stays fixed
                                 // inside ItemSelectionAction.
                                 StickerPack stickerPack = ((ScreenState.SuccessState) state).stickerPack;
-                                r0_2.a(new ItemSelectionAction(resolvedOnStickerPackClick, stickerPack), null, null, 0L, 0L, null, null, ComposableSingletons.addToWhatsAppButton, innerComposer, 12582912, 126);
+                                r0_2.a(new ItemSelectionAction(resolvedOnAddStickerPack, stickerPack), null, null, 0L, 0L, null, null, ComposableSingletons.addToWhatsAppButton, innerComposer, 12582912, 126);
                             } else {
                                 // Column holding a rounded card with the text in place of the button
                                 innerComposer.e(-670351313);
@@ -212,7 +212,7 @@ public final class StickerPackScreenKt {
                                 a2.b_2.j(0, skippableUpdate, com.applovin.exoplayer2.common.base.e_2.c(innerComposer, viewConfiguration, g1.g_2.a_2.g, innerComposer), innerComposer, 2058660585);
                                 u.e_2 defaultShape = u.f_2.a;
                                 u.d_2 cornerSize = new u.d_2(50);
-                                u1_2.a(null, new u.e_2(cornerSize, cornerSize, cornerSize, cornerSize), 0L, 0L, 3, i0.b_2.b(innerComposer, -1039524627, new TitleTextContent(text, resolvedDirty)), innerComposer, 12607488, 109);
+                                u1_2.a(null, new u.e_2(cornerSize, cornerSize, cornerSize, cornerSize), 0L, 0L, 3, i0.b_2.b(innerComposer, -1039524627, new DownloadProgressText(text, resolvedDirty)), innerComposer, 12607488, 109);
                                 innerComposer.D();
                                 innerComposer.E();
                                 innerComposer.D();
@@ -267,8 +267,8 @@ public final class StickerPackScreenKt {
         final m0.f_2 capturedModifier = resolvedModifier;
         final c2_2 capturedInsets = insets;
         final t7.a_2 capturedOnBackClick = resolvedOnBackClick;
-        final Function1 capturedOnStickerPackClick = resolvedOnStickerPackClick;
-        final String capturedPackName = resolvedPackName;
+        final Function1 capturedOnAddStickerPack = resolvedOnAddStickerPack;
+        final String capturedDownloadProgress = resolvedDownloadProgress;
         final ScreenState capturedScreenState = screenState;
         class RestartLambda extends Lambda implements p_2 {
             public RestartLambda() {
@@ -278,7 +278,7 @@ public final class StickerPackScreenKt {
             @Override
             public final Object j0(Object obj, Object obj2) {
                 ((Number) obj2).intValue();
-                StickerPackScreenKt.StickerPackScreen(capturedModifier, capturedInsets, capturedOnBackClick, capturedOnStickerPackClick, capturedPackName, capturedScreenState, (b0.i_2) obj, s_2.u(changed | 1), defaultFlags);
+                StickerPackScreenKt.StickerPackScreen(capturedModifier, capturedInsets, capturedOnBackClick, capturedOnAddStickerPack, capturedDownloadProgress, capturedScreenState, (b0.i_2) obj, s_2.u(changed | 1), defaultFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -11,14 +11,14 @@ import y.k2_2;
 import y.l2_2;
 
 /**
- * Text shown in the card when packName replaces the action button. changedFlags is the outer dirty
+ * Text shown in the card when downloadProgress replaces the action button. changedFlags is the outer dirty
  * value.
  */
-public final class TitleTextContent extends Lambda implements p_2 {
+public final class DownloadProgressText extends Lambda implements p_2 {
     public final String text;
     public final int changedFlags;
 
-    public TitleTextContent(String text, int changedFlags) {
+    public DownloadProgressText(String text, int changedFlags) {
         super(2);
         this.text = text;
         this.changedFlags = changedFlags;
@@ -32,7 +32,7 @@ public final class TitleTextContent extends Lambda implements p_2 {
         } else {
             m0.f_2 paddedModifier = b2.a_2.R(m0.f_2.a_2.b, 16);
             k2_2 typography = (k2_2) composer.z(l2_2.a_5);
-            // (changedFlags >> 12) & 14 moves the packName slot (bits 13-15) to bits 1-3, matching
+            // (changedFlags >> 12) & 14 moves the downloadProgress slot (bits 13-15) to bits 1-3, matching
             // text as first argument.
             e2_2.b(this.text, paddedModifier, 0L, 0L, null, null, null, 0L, null, new w1.g_2(3), 0L, 0, false, 0, 0, null, typography.k, composer, ((this.changedFlags >> 12) & 14) | 48, 0, 65020);
         }
