@@ -24,10 +24,10 @@ public final class InterstitialAdManager implements AdListener {
             new InterstitialAdFactory(activity, this);
         interstitialAd = new j_2<>(factory);
         // The first load starts as soon as the manager is built.
-        loadAd2();
+        loadAd();
     }
 
-    public final void loadAd2() {
+    public final void loadAd() {
         // Exceptions are printed and swallowed; no further load happens until another callback
         // arrives.
         try {
@@ -42,7 +42,7 @@ public final class InterstitialAdManager implements AdListener {
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        loadAd2();
+        loadAd();
     }
 
     @Override
@@ -50,13 +50,13 @@ public final class InterstitialAdManager implements AdListener {
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        loadAd2();
+        loadAd();
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
         // A failed load is followed at once by another load.
-        loadAd2();
+        loadAd();
     }
 
     @Override

@@ -11,5 +11,5 @@ public interface DownloadedStickerPackDao {
     /**
      * Stores one downloaded pack and replaces any row that clashes on a unique key.
      */
-    Object insert(DownloadedStickerPackEntity links, Continuation<? super Unit> continuation);
+    Object insert(DownloadedStickerPackEntity pack, Continuation<? super Unit> continuation);
 }

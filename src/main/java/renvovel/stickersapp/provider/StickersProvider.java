@@ -27,7 +27,7 @@ import app.model.Sticker;
 import app.model.AppLinks;
 import app.model.StickerPack;
 
-import providerdata.DownloadAppTask;
+import providerdata.FindStickerPackTask;
 
 import t7.a_2;
 
@@ -51,7 +51,7 @@ public final class StickersProvider extends ContentProvider {
      */
     public final UriMatcher uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
     public final j_2 appContext;
-    public final j_2 stickerRepository;
+    public final j_2 stickerPackResolver;
 
     static {
         DEFAULT_INDEX = 0;
@@ -82,7 +82,7 @@ public final class StickersProvider extends ContentProvider {
         }
         AppContextInitializer appContextInitializer = new AppContextInitializer();
         appContext = new j_2<>(appContextInitializer);
-        final class StickerRepositoryInitializer extends Lambda implements a_2 {
+        final class StickerPackResolverInitializer extends Lambda implements a_2 {
             @Override
             public final Object b() {
                 int index = StickersProvider.DEFAULT_INDEX;
@@ -92,12 +92,12 @@ public final class StickersProvider extends ContentProvider {
                         StickerPackResolverEntryPoint.class)).getStickerPackResolverUseCase();
             }
 
-            public StickerRepositoryInitializer() {
+            public StickerPackResolverInitializer() {
                 super(0);
             }
         }
-        StickerRepositoryInitializer stickerRepositoryInitializer = new StickerRepositoryInitializer();
-        stickerRepository = new j_2<>(stickerRepositoryInitializer);
+        StickerPackResolverInitializer stickerPackResolverInitializer = new StickerPackResolverInitializer();
+        stickerPackResolver = new j_2<>(stickerPackResolverInitializer);
     }
 
     /**
@@ -122,13 +122,13 @@ public final class StickersProvider extends ContentProvider {
                 throw new IllegalArgumentException("identifier is empty, uri: " + uri);
             }
             AssetFileDescriptor descriptor = null;
-            DownloadAppTask downloadAppTask = new DownloadAppTask(this, identifier, null);
-            Pair downloadAppResult = (Pair) kotlinx.coroutines.g_2.h(EmptyCoroutineContext.INSTANCE, downloadAppTask);
+            FindStickerPackTask findStickerPackTask = new FindStickerPackTask(this, identifier, null);
+            Pair linksAndPack = (Pair) kotlinx.coroutines.g_2.h(EmptyCoroutineContext.INSTANCE, findStickerPackTask);
             // A null task result is a failure. Its second value is the StickerPack.
-            if (downloadAppResult == null) {
+            if (linksAndPack == null) {
                 throw new IllegalStateException();
             }
-            StickerPack stickerPack = (StickerPack) downloadAppResult.getSecond();
+            StickerPack stickerPack = (StickerPack) linksAndPack.getSecond();
             // Only the pack icon or one of the pack's stickers may be opened
             if (!fileName.equals(stickerPack.iconFile)) {
                 // Returns null as soon as the stickers run out without a match. The first sticker
@@ -171,7 +171,7 @@ public final class StickersProvider extends ContentProvider {
             j_2 appContext = this.appContext;
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             // When the URI has no last segment, an empty identifier is passed on to
-            // DownloadAppTask.
+            // FindStickerPackTask.
             String fallbackIdentifier = "";
             MatrixCursor cursor;
             // The caller will specify the exact identifier of which StickerPack it wants to make the query on.
@@ -181,13 +181,13 @@ public final class StickersProvider extends ContentProvider {
                 }
                 String lastPathSegment = uri.getLastPathSegment();
                 String stickerPackIdentifier = lastPathSegment != null ? lastPathSegment : fallbackIdentifier;
-                Pair downloadAppResult = (Pair) kotlinx.coroutines.g_2.h(emptyContext,
-                        new DownloadAppTask(this, stickerPackIdentifier, null));
-                if (downloadAppResult == null) {
+                Pair linksAndPack = (Pair) kotlinx.coroutines.g_2.h(emptyContext,
+                        new FindStickerPackTask(this, stickerPackIdentifier, null));
+                if (linksAndPack == null) {
                     throw new IllegalStateException();
                 }
                 Context context = (Context) appContext.getValue();
-                Iterable stickers = ((StickerPack) downloadAppResult.getSecond()).stickers;
+                Iterable stickers = ((StickerPack) linksAndPack.getSecond()).stickers;
                 // Row values follow this column order: file name first, then emoji.
                 cursor = new MatrixCursor(new String[]{"sticker_file_name", "sticker_emoji"});
                 for (Sticker sticker : (Iterable<Sticker>) stickers) {
@@ -198,14 +198,14 @@ public final class StickersProvider extends ContentProvider {
             } else {
                 String lastPathSegment = uri.getLastPathSegment();
                 String stickerPackIdentifier = lastPathSegment != null ? lastPathSegment : fallbackIdentifier;
-                Pair downloadAppResult = (Pair) kotlinx.coroutines.g_2.h(emptyContext,
-                        new DownloadAppTask(this, stickerPackIdentifier, null));
-                if (downloadAppResult == null) {
+                Pair linksAndPack = (Pair) kotlinx.coroutines.g_2.h(emptyContext,
+                        new FindStickerPackTask(this, stickerPackIdentifier, null));
+                if (linksAndPack == null) {
                     throw new IllegalStateException();
                 }
                 Context context = (Context) appContext.getValue();
-                AppLinks stickerAppLinks = (AppLinks) downloadAppResult.getFirst();
-                StickerPack stickerPack = (StickerPack) downloadAppResult.getSecond();
+                AppLinks stickerAppLinks = (AppLinks) linksAndPack.getFirst();
+                StickerPack stickerPack = (StickerPack) linksAndPack.getSecond();
                 // The column names and their order must match the builder.add calls below, one to
                 // one.
                 cursor = new MatrixCursor(new String[]{"android_play_store_link", "ios_app_download_link",

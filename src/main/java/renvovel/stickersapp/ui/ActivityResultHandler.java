@@ -36,7 +36,7 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
                     if (((MaxInterstitialAd) interstitialAdManager.interstitialAd.getValue()).isReady()) {
                         ((MaxInterstitialAd) interstitialAdManager.interstitialAd.getValue()).showAd();
                     } else {
-                        interstitialAdManager.loadAd2();
+                        interstitialAdManager.loadAd();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -21,14 +21,14 @@ import t7.p_2;
 @o7.e_2(c = "renvovel.stickersapp.ui.MainActivity$onCreate$2$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
 public final class EnableStickerPackEffect extends i_2 implements p_2 {
     public final k_2<Intent, ActivityResult> launcher;
-    public final e3_2<DownloadStatus> stickerPackState;
+    public final e3_2<DownloadStatus> downloadStatus;
 
     @Override
     public final Object j(Object result) {
         d6.g_2.h0(result);
         // The state is read again when the body runs, so a status that changed before this point
         // launches nothing.
-        DownloadStatus state = stickerPackState.getValue();
+        DownloadStatus state = downloadStatus.getValue();
         if (state instanceof DownloadStatus.AppReadyToBeEnabled) {
             DownloadStatus.AppReadyToBeEnabled readyState = (DownloadStatus.AppReadyToBeEnabled) state;
             String identifier = readyState.identifier;
@@ -52,16 +52,16 @@ public final class EnableStickerPackEffect extends i_2 implements p_2 {
         return ((EnableStickerPackEffect) (Object) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(Unit.INSTANCE);
     }
 
-    public EnableStickerPackEffect(k_2<Intent, ActivityResult> launcher, e3_2<? extends DownloadStatus> stickerPackState,
+    public EnableStickerPackEffect(k_2<Intent, ActivityResult> launcher, e3_2<? extends DownloadStatus> downloadStatus,
             kotlin.coroutines.Continuation<? super EnableStickerPackEffect> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.launcher = launcher;
-        this.stickerPackState = (e3_2<DownloadStatus>) stickerPackState;
+        this.downloadStatus = (e3_2<DownloadStatus>) downloadStatus;
     }
 
     @Override
     public final kotlin.coroutines.Continuation<Unit> a(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each call builds a new instance holding the same launcher and state.
-        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new EnableStickerPackEffect(launcher, stickerPackState, (kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new EnableStickerPackEffect(launcher, downloadStatus, (kotlin.coroutines.Continuation) completion);
     }
 }

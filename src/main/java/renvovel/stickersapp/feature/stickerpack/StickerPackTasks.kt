@@ -1,15 +1,24 @@
 package renvovel.stickersapp.feature.stickerpack
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import com.renvovel.cutestickers.R
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
 
-/**
- * The coroutine StickerPackViewModel launches: watches the pack named in its saved state.
- * The completion argument is the decompiled lambda's and is always null.
- */
-class WatchStickerPackCoroutine(
-    private val viewModel: StickerPackViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.watchStickerPack()
+internal suspend fun StickerPackViewModel.watchStickerPack() {
+    // Without an "identifier" in saved state, show an error and collect nothing.
+    val stickerPackIdentifier = savedStateHandle.get<String>("identifier") ?: run {
+        mutableState.update { ScreenState.ErrorState(R.string.unableToGetStickerPackId) }
+        return
+    }
+
+    getStickerPackByIdentifierFlowableUseCase.invoke(stickerPackIdentifier).collectLatest { stickerPack ->
+        mutableState.update {
+            if (stickerPack != null) {
+                ScreenState.SuccessState(stickerPack)
+            } else {
+                // Null means not found; a later pack replaces the error.
+                ScreenState.ErrorState(R.string.stickerPackNotFound)
+            }
+        }
+    }
 }

@@ -10,25 +10,25 @@ import kotlin.Unit;
 import app.model.ThemeStyle;
 
 /**
- * Click handler that selects dark mode. onChange fires only when the current style differs, so
+ * Click handler that selects dark mode. onSelect fires only when the current style differs, so
  * repeated clicks on an active dark mode do nothing.
  */
-public final class DarkModeToggle extends Lambda implements Function0 {
+public final class DarkModeSelected extends Lambda implements Function0 {
     public final ThemeStyle themeStyle;
-    public final Function1<ThemeStyle, Unit> onChange;
+    public final Function1<ThemeStyle, Unit> onSelect;
 
     @Override // Function0
     public final Object invoke() {
         ThemeStyle themeStyle = ThemeStyle.DarkMode;
         if (this.themeStyle != themeStyle) {
-            this.onChange.invoke(themeStyle);
+            this.onSelect.invoke(themeStyle);
         }
         return Unit.INSTANCE;
     }
 
-    public DarkModeToggle(ThemeStyle themeStyle, Function1<? super ThemeStyle, Unit> onChange) {
+    public DarkModeSelected(ThemeStyle themeStyle, Function1<? super ThemeStyle, Unit> onSelect) {
         super(0);
         this.themeStyle = themeStyle;
-        this.onChange = (Function1<ThemeStyle, Unit>) onChange;
+        this.onSelect = (Function1<ThemeStyle, Unit>) onSelect;
     }
 }
