@@ -7,8 +7,6 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
-
 import o.c2_2;
 
 import renvovel.stickersapp.feature.introduction.IntroductionViewModel;
@@ -48,7 +46,7 @@ public final class IntroductionScreenContent extends Lambda implements r_2, q_2 
         b0.i_2 composer = (b0.i_2) composerObject;
         IntroductionViewModel model = ViewModelKt.viewModel(IntroductionViewModel.class, composer);
         IntroductionScreenKt.IntroductionScreen(Modifier.of(modifier), windowInsets,
-                (Function0<Unit>) (Function0) onNavigateBack, (Function0<Unit>) (Function0) onAccept, model);
+                onNavigateBack, onAccept, model);
         return Unit.INSTANCE;
     }
 }

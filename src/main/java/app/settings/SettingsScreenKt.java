@@ -598,7 +598,7 @@ public final class SettingsScreenKt {
                         boolean darkChanged = composer1.changed(current) | composer1.changed(onChange);
                         Object darkClick = composer1.rememberedValue();
                         if (darkChanged || darkClick == empty) {
-                            darkClick = new DarkModeSelected(current, (Function1) onChange);
+                            darkClick = new DarkModeSelected(current, onChange);
                             composer1.updateRememberedValue(darkClick);
                         }
                         composer1.endReplaceableGroup();

@@ -238,7 +238,7 @@ public final class SystemBarsController {
                 final class BarColorsEffect extends Lambda implements Function1 {
                     @Override
                     public final Object invoke(Object scope) {
-                        Intrinsics.checkNotNullParameter((b0.v0_2) scope, "$this$DisposableEffect");
+                        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                         long barColor = t_2.e;
                         // Both bars get t_2.e. The flag is true only when the value of
                         // effectScheme.a() is strictly above 0.5.

@@ -120,9 +120,9 @@ public final class SurfaceLayout {
                } else {
                   m0.f_2 boxModifier = w1_2.b(m0.f_2.a_2.b);
                   innerComposer.e(511388516);
-                  e3_2<t_2> topState = (e3_2)topColor;
+                  e3_2<t_2> topState = topColor;
                   boolean topChanged = innerComposer.F(topState);
-                  e3_2<t_2> bottomState = (e3_2)bottomColor;
+                  e3_2<t_2> bottomState = bottomColor;
                   boolean anyChanged = topChanged | innerComposer.F(bottomState);
                   Object cacheLambda = innerComposer.f();
                   // The cache lambda is rebuilt only when a check on either state returns true or
@@ -282,9 +282,9 @@ public final class SurfaceLayout {
                } else {
                   m0.f_2 boxModifier = w1_2.b(m0.f_2.a_2.b);
                   innerComposer.e(511388516);
-                  e3_2<t_2> topState = (e3_2)topColor;
+                  e3_2<t_2> topState = topColor;
                   boolean topChanged = innerComposer.F(topState);
-                  e3_2<t_2> bottomState = (e3_2)bottomColor;
+                  e3_2<t_2> bottomState = bottomColor;
                   boolean anyChanged = topChanged | innerComposer.F(bottomState);
                   Object cacheLambda = innerComposer.f();
                   // Rebuilt only when a check on either state returns true or the stored value is

@@ -2,8 +2,6 @@ package renvovel.stickersapp.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.functions.Function1;
-
 import a.h_2;
 import a.k_2;
 
@@ -184,7 +182,7 @@ public final class MainActivity extends Hilt_MainActivity {
                     composer.D();
                     // The first argument is the AppReadyToBeEnabled check. EnableStickerPackEffect
                     // re-reads downloadStatus itself and does nothing for other states.
-                    b0.x0_2.e((DownloadStatus) downloadStatus.getValue() instanceof DownloadStatus.AppReadyToBeEnabled,
+                    b0.x0_2.e(downloadStatus.getValue() instanceof DownloadStatus.AppReadyToBeEnabled,
                             new EnableStickerPackEffect(launcher, downloadStatus, null), composer);
                     UiState value = (UiState) themeState.getValue();
                     // While the theme is loading, the splash screen is kept and nothing else is
@@ -230,9 +228,8 @@ public final class MainActivity extends Hilt_MainActivity {
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         n_2 saveNavController = n_2.c;
                         o_2 restoreNavController = new o_2(context);
-                        j0.o_2 defaultSaver = j0.n_2.a_5;
                         x_2 navController = (x_2) y_2.H(inputs,
-                                new j0.o_2((t7.p_2) saveNavController, (Function1) restoreNavController),
+                                new j0.o_2(saveNavController, restoreNavController),
                                 new f3.p_2(context), composer, 4);
                         composer.D();
                         a0.a_2 windowSizeClass = new a0.a_2(widthSizeClass);

@@ -33,7 +33,6 @@ import t7.p_2;
 import t7.q_2;
 
 import y.e1_2;
-import y.i2_2;
 import y.k0_2;
 import y.r0_2;
 import y.u1_2;
@@ -152,7 +151,7 @@ public final class StickerPackScreenKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.q()) {
                         innerComposer.u();
                     } else {
-                        y.a_2.c(ComposableSingletons.placeholder, w1_2.c(), i0.b_2.b(innerComposer, -891360748, new ActionIconButtonContent(resolvedOnBackClick, resolvedDirty)), null, null, null, (i2_2) scrollBehavior, innerComposer, 438, 56);
+                        y.a_2.c(ComposableSingletons.placeholder, w1_2.c(), i0.b_2.b(innerComposer, -891360748, new ActionIconButtonContent(resolvedOnBackClick, resolvedDirty)), null, null, null, scrollBehavior, innerComposer, 438, 56);
                     }
                     return Unit.INSTANCE;
                 }
