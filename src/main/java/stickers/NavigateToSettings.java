@@ -3,7 +3,7 @@ package stickers;
 import kotlin.Unit;
 
 import navigation.AppState;
-import navigation.NavigationAction;
+import navigation.SingleTopNavOptions;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,9 +19,8 @@ public final class NavigateToSettings extends Lambda implements t7.a_2 {
     public final Object b() {
         AppState appState = state;
         appState.getClass();
-        NavigationAction navigationAction = NavigationAction.INSTANCE;
         // The route string must equal the "settings_screen" route registered in AppNavHost.
-        appState.navController.i("settings_screen", navigationAction);
+        appState.navController.i("settings_screen", SingleTopNavOptions.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import navigation.AppState;
-import navigation.NavigationAction;
+import navigation.SingleTopNavOptions;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,8 +29,7 @@ public final class NavigateToStickerPack extends Lambda implements Function1 {
         AppState appState = state;
         appState.getClass();
         Intrinsics.checkNotNullParameter(route, "destinationRoute");
-        NavigationAction navigationAction = NavigationAction.INSTANCE;
-        appState.navController.i(route, navigationAction);
+        appState.navController.i(route, SingleTopNavOptions.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package stickers;
 import kotlin.Unit;
 
 import navigation.AppState;
-import navigation.StickerPacksDestination;
+import navigation.StickerPacksNavOptions;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,8 +23,7 @@ public final class NavigateToStickerPacks extends Lambda implements t7.a_2 {
         AppState appState = state;
         // getClass throws NullPointerException early when state is null.
         appState.getClass();
-        StickerPacksDestination destination = new StickerPacksDestination();
-        appState.navController.i("sticker_packs_screen", destination);
+        appState.navController.i("sticker_packs_screen", new StickerPacksNavOptions());
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class IdentityIntMap {
     }
 
     /** Stores the value for the key; returns the previous value, or -1 if the key was absent. */
-    public final int put(int defaultValue, Object key) {
+    public final int put(int value, Object key) {
         int index;
         Intrinsics.checkNotNullParameter(key, "key");
         int count = this.size;
@@ -88,7 +88,7 @@ public final class IdentityIntMap {
         if (found >= 0) {
             int[] values = this.values;
             int previous = values[found];
-            values[found] = defaultValue;
+            values[found] = value;
             return previous;
         }
         int insertAt = -(found + 1);
@@ -116,7 +116,7 @@ public final class IdentityIntMap {
         }
         // The slot is written only after the shift, so no existing key or value is overwritten.
         this.keys[insertAt] = key;
-        this.values[insertAt] = defaultValue;
+        this.values[insertAt] = value;
         this.size++;
         return -1;
     }

@@ -98,7 +98,7 @@ public final class StickerPackDetailsContent extends Lambda
       a2.b_2.j(0, rowContent, com.applovin.exoplayer2.common.base.e_2.c(composer, viewConfiguration, viewConfigurationSetter, composer), composer, 2058660585);
       m0.f_2 iconModifier = w1_2.e(companion, 90);
       StickerPack stickerpack = pack;
-      app.ui.widgets.AsyncImageKt.AsyncImage(iconModifier, support.SupportFunctions.stickerSource(stickerpack.iconFile, stickerpack.identifier), null, new imaging.ImageScale.Default(), null, composer, 24966, 0);
+      app.ui.widgets.AsyncImageKt.AsyncImage(iconModifier, support.SupportFunctions.stickerSource(stickerpack.iconFile, stickerpack.identifier), null, new imaging.PlaceholderIcons.LoadError(), null, composer, 24966, 0);
       // Weight of the text column must be positive
       if(!(1.0F > 0.0))
       {

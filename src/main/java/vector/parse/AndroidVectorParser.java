@@ -66,15 +66,15 @@ public final class AndroidVectorParser {
     }
 
 
-    public final float readFloat(TypedArray obtainAttributes, String key, int index, float defaultValue) {
-        float value = g_2.c(obtainAttributes, xmlParser, key, index, defaultValue);
-        addChangingConfigurations(obtainAttributes.getChangingConfigurations());
+    public final float readFloat(TypedArray typedArray, String key, int index, float defaultValue) {
+        float value = g_2.c(typedArray, xmlParser, key, index, defaultValue);
+        addChangingConfigurations(typedArray.getChangingConfigurations());
         return value;
     }
 
-    public final int readInt(TypedArray obtainAttributes, String key, int index, int defaultValue) {
-        int value = g_2.d(obtainAttributes, xmlParser, key, index, defaultValue);
-        addChangingConfigurations(obtainAttributes.getChangingConfigurations());
+    public final int readInt(TypedArray typedArray, String key, int index, int defaultValue) {
+        int value = g_2.d(typedArray, xmlParser, key, index, defaultValue);
+        addChangingConfigurations(typedArray.getChangingConfigurations());
         return value;
     }
 

@@ -120,7 +120,7 @@ public final class SystemBarsController {
                 if ((defaults & 1) != 0) {
                     int controllerDefaults = z4.c_2.a;
                     // Every composer.e(key) must be closed by a matching U(false). The two opened
-                    // here close at 582 and 593.
+                    // here close further down.
                     composer.e(-715745933);
                     composer.e(1009281237);
                     f3_2 localView = v0_2.f_4;
@@ -299,7 +299,7 @@ public final class SystemBarsController {
                     i_2 innerComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-invokes with the original changed plus bit 0 forced, and with the
-                    // already-resolved darkTheme and dynamicColor, so the restart path at 537
+                    // already-resolved darkTheme and dynamicColor, so the restart path
                     // keeps them.
                     SystemBarsController.applySystemBarStyle(restartController, restartDarkTheme, restartDynamicColor,
                             content, innerComposer, s_2.u(changed | 1), defaults);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import imaging.ImageScale;
+import imaging.PlaceholderIcons;
 
 import layout.Sizing;
 
@@ -42,7 +42,7 @@ public final class StickerImageLambda extends Lambda implements Function2 {
             UiModifier modifier = Sizing.fill(UiModifier.Base.INSTANCE);
             // The image source is built from the sticker file and the pack identifier, so the same
             // file name in two packs gives different sources. The cast requires a SuccessState.
-            AsyncImageKt.AsyncImage(modifier, SupportFunctions.stickerSource(this.sticker.stickerFile, ((ScreenState.SuccessState) this.uiState).stickerPack.identifier), this.sticker.stickerFile, new ImageScale.Default(), null, composer, 24582, 0);
+            AsyncImageKt.AsyncImage(modifier, SupportFunctions.stickerSource(this.sticker.stickerFile, ((ScreenState.SuccessState) this.uiState).stickerPack.identifier), this.sticker.stickerFile, new PlaceholderIcons.LoadError(), null, composer, 24582, 0);
         }
         return Unit.INSTANCE;
     }

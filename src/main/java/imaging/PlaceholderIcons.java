@@ -7,13 +7,13 @@ import app.ui.icons.IconSource;
 /**
  * Icons shown in place of an image.
  */
-public final class ImageScale {
+public final class PlaceholderIcons {
 
     /**
      * The icon shown when an image cannot be loaded.
      */
-    public static final class Default extends IconSource.Resource {
-        public Default() {
+    public static final class LoadError extends IconSource.Resource {
+        public LoadError() {
             super(R.drawable.ic_error);
         }
     }

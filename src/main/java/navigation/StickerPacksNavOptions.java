@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
  * Options of the navigation to the pack list: the introduction is popped, so back does not
  * return to it.
  */
-public final class StickerPacksDestination extends Lambda implements Function1 {
-    public StickerPacksDestination() {
+public final class StickerPacksNavOptions extends Lambda implements Function1 {
+    public StickerPacksNavOptions() {
         super(1);
     }
 

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Options of a plain navigation: a destination already on top is not stacked again.
  */
-public final class NavigationAction extends Lambda implements Function1 {
-    public static final NavigationAction INSTANCE = new NavigationAction();
+public final class SingleTopNavOptions extends Lambda implements Function1 {
+    public static final SingleTopNavOptions INSTANCE = new SingleTopNavOptions();
 
-    public NavigationAction() {
+    public SingleTopNavOptions() {
         super(1);
     }
 
