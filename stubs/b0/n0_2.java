@@ -1,6 +1,8 @@
 // Stand-in for Compose's CompositionLocal functions (minified): CompositionLocalProvider and compositionLocalOf.
 package b0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n0_2 {
     /** CompositionLocalProvider(values, content). */
     public static void a(a2_2[] values, t7.p_2 content, i_2 composer, int changed) {
@@ -10,7 +12,7 @@ public final class n0_2 {
     }
 
     /** compositionLocalOf(defaultFactory). */
-    public static w0_2 b(t7.a_2 defaultFactory) {
+    public static w0_2 b(Function0 defaultFactory) {
         return new w0_2(defaultFactory);
     }
 }

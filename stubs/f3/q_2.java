@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.compose.NavHost (b = NavHost(navController, startDestination, modifier, route, builder)).
 package f3;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
 import android.widget.LinearLayout;
@@ -9,7 +11,7 @@ import java.util.List;
 
 public final class q_2 {
     /** Pops the back stack on system back (while more than one entry is stacked). */
-    static final class PopBackStack extends Lambda<kotlin.Unit> implements t7.a_2<kotlin.Unit> {
+    static final class PopBackStack extends Lambda<kotlin.Unit> implements Function0<kotlin.Unit> {
         final e3.x_2 navController;
 
         PopBackStack(e3.x_2 navController) {
@@ -18,7 +20,7 @@ public final class q_2 {
         }
 
         @Override
-        public kotlin.Unit b() {
+        public kotlin.Unit invoke() {
             navController.j();
             return kotlin.Unit.INSTANCE;
         }

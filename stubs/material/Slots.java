@@ -1,10 +1,12 @@
 // Stand-in plumbing of the readable Material names: their lambdas as the minified function types.
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 final class Slots {
-    static t7.a_2<Object> action(Object onClick) {
-        if (onClick == null || onClick instanceof t7.a_2) {
-            return (t7.a_2<Object>) onClick;
+    static Function0<Object> action(Object onClick) {
+        if (onClick == null || onClick instanceof Function0) {
+            return (Function0<Object>) onClick;
         }
         return () -> b0.j_2.call(onClick);
     }

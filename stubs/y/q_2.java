@@ -2,12 +2,14 @@
 // onPrimary and the labelLarge style.
 package y;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public final class q_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void a(t7.a_2 onClick, m0.f_2 modifier, boolean enabled, u.e_2 shape, Object colors,
+    public static void a(Function0 onClick, m0.f_2 modifier, boolean enabled, u.e_2 shape, Object colors,
             Object elevation, Object border, o.j1_2 contentPadding, Object interactionSource, t7.q_2 content,
             b0.i_2 composer, int changed, int defaults) {
         composer.startGroup(-2116133464);

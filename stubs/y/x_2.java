@@ -1,11 +1,13 @@
 // Stand-in for Material3's Card with onClick (minified): a clickable rounded column in surfaceVariant.
 package y;
 
+import kotlin.jvm.functions.Function0;
+
 import android.widget.LinearLayout;
 
 public final class x_2 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
-    public static void a(t7.a_2 onClick, m0.f_2 modifier, boolean enabled, u.e_2 shape, Object colors,
+    public static void a(Function0 onClick, m0.f_2 modifier, boolean enabled, u.e_2 shape, Object colors,
             Object elevation, Object border, Object interactionSource, t7.q_2 content, b0.i_2 composer, int changed,
             int defaults) {
         composer.startGroup(-1848520839);

@@ -1,12 +1,14 @@
 package ads;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class InterstitialAdFactory extends Lambda implements t7.a_2 {
+public final class InterstitialAdFactory extends Lambda implements Function0 {
     public final Activity activity;
     public final InterstitialAdManager listener;
 
@@ -17,7 +19,7 @@ public final class InterstitialAdFactory extends Lambda implements t7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         MaxInterstitialAd interstitialAd =
             new MaxInterstitialAd("YOUR_AD_UNIT_ID", this.activity);
         interstitialAd.setListener(listener);

@@ -1,5 +1,7 @@
 package stickerpack;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +35,7 @@ public final class StickerPackScreenContent extends Lambda
 {
   public final m0.f_2 modifier;
   public final c2_2 insets;
-  public final t7.a_2<Unit> onBack;
+  public final Function0<Unit> onBack;
   public final Function1<StickerPack, Unit> onAddStickerPack;
   public final String downloadProgress;
 
@@ -56,7 +58,7 @@ public final class StickerPackScreenContent extends Lambda
     return Unit.INSTANCE;
   }
 
-  public StickerPackScreenContent(m0.f_2 modifier, c2_2 insets, t7.a_2 onBack, Function1<? super StickerPack, Unit> onAddStickerPack, String downloadProgress)
+  public StickerPackScreenContent(m0.f_2 modifier, c2_2 insets, Function0 onBack, Function1<? super StickerPack, Unit> onAddStickerPack, String downloadProgress)
   {
     super(4);
     this.modifier = modifier;

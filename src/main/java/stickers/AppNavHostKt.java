@@ -1,5 +1,7 @@
 package stickers;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.s_2;
@@ -49,7 +51,7 @@ public final class AppNavHostKt {
      */
     public static final void AppNavHost(m0.f_2 modifier,
                                         String startDestination,
-                                        t7.a_2<Unit> onNavigateBack,
+                                        Function0<Unit> onNavigateBack,
                                         Function1<? super StickerPack, Unit> onAddStickerPack,
                                         boolean enabled,
                                         String downloadProgress,
@@ -138,7 +140,7 @@ public final class AppNavHostKt {
                         NavigateToStickerPacks iNavigateToStickerPacks = new NavigateToStickerPacks(appState2);
                         Intrinsics.checkNotNullParameter(introModifier, "modifier");
                         Intrinsics.checkNotNullParameter(introInsets, "windowInsets");
-                        t7.a_2<Unit> navigateBack = onNavigateBack;
+                        Function0<Unit> navigateBack = onNavigateBack;
                         Intrinsics.checkNotNullParameter(navigateBack, "onNavigateBack");
                         g_2.v(iNavHost, "introduction_screen", null,
                                 i0.b_2.c(2116364850, new IntroductionScreenContent(introModifier, introInsets, navigateBack, iNavigateToStickerPacks), true),

@@ -1,5 +1,7 @@
 package stickers;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import navigation.AppState;
@@ -7,7 +9,7 @@ import navigation.SingleTopNavOptions;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToSettings extends Lambda implements t7.a_2 {
+public final class NavigateToSettings extends Lambda implements Function0 {
     public final AppState state;
 
     public NavigateToSettings(AppState state) {
@@ -16,7 +18,7 @@ public final class NavigateToSettings extends Lambda implements t7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         AppState appState = state;
         appState.getClass();
         // The route string must equal the "settings_screen" route registered in AppNavHost.

@@ -1,5 +1,7 @@
 package stickers;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import navigation.AppState;
@@ -7,7 +9,7 @@ import navigation.StickerPacksNavOptions;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToStickerPacks extends Lambda implements t7.a_2 {
+public final class NavigateToStickerPacks extends Lambda implements Function0 {
     public final AppState state;
 
     public NavigateToStickerPacks(AppState state) {
@@ -19,7 +21,7 @@ public final class NavigateToStickerPacks extends Lambda implements t7.a_2 {
      * The route string must equal the "sticker_packs_screen" route registered in AppNavHost.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         AppState appState = state;
         // getClass throws NullPointerException early when state is null.
         appState.getClass();

@@ -64,9 +64,8 @@ fun IntroductionContent(
 /**
  * Runs acceptTermsSuspend in the view model's scope.
  */
-private class AcceptAction(private val model: IntroductionViewModel) : t7.a_2<Unit> {
-    override fun b(): Unit? {
+private class AcceptAction(private val model: IntroductionViewModel) : Function0<Unit> {
+    override fun invoke() {
         model.viewModelScope.launch { acceptTermsSuspend(model) }
-        return null
     }
 }

@@ -1,5 +1,7 @@
 package app.introduction;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
@@ -24,10 +26,10 @@ import t7.r_2;
 public final class IntroductionScreenContent extends Lambda implements r_2, q_2 {
     public final m0.f_2 modifier;
     public final c2_2 windowInsets;
-    public final t7.a_2<Unit> onNavigateBack;
-    public final t7.a_2<Unit> onAccept;
+    public final Function0<Unit> onNavigateBack;
+    public final Function0<Unit> onAccept;
 
-    public IntroductionScreenContent(m0.f_2 modifier, c2_2 windowInsets, t7.a_2<Unit> onNavigateBack,
+    public IntroductionScreenContent(m0.f_2 modifier, c2_2 windowInsets, Function0<Unit> onNavigateBack,
             NavigateToStickerPacks onAccept) {
         super(4);
         this.modifier = modifier;

@@ -44,6 +44,6 @@ public final class SettingsContent extends Lambda implements Function3 {
         super(3);
         this.modifier = new SettingsStateHolder(modifier);
         this.contentPadding = new SettingsOptions(insets);
-        this.back = (Function0) navigateBackListener::invoke;
+        this.back = navigateBackListener;
     }
 }

@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -12,13 +14,13 @@ import app.model.StickerPack;
  * Click action of a pack card: hands the identifier of the pack fixed at construction to onClick.
  */
 public final class StickerPackClickAction extends Lambda
-  implements t7.a_2
+  implements Function0
 {
   public final Function1<String, Unit> onClick;
   public final StickerPack pack;
 
   @Override
-  public final Object b()
+  public final Object invoke()
   {
     onClick.invoke(pack.identifier);
     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +38,7 @@ public final class StickerPacksContentKt {
    * (terms accepted, so this is the first screen) system back runs onBack. Bit 0 of defaultFlags
    * marks the modifier as omitted.
    */
-  public static final void StickerPacksContent(m0.f_2 modifier, c2_2 insets, t7.a_2<Unit> onBack, Function1<? super String, Unit> onPackClick, t7.a_2<Unit> onSettingsClick, boolean enabled, String downloadProgress, StickerPacksState state, b0.i_2 composer, int changed, int defaultFlags) {
+  public static final void StickerPacksContent(m0.f_2 modifier, c2_2 insets, Function0<Unit> onBack, Function1<? super String, Unit> onPackClick, Function0<Unit> onSettingsClick, boolean enabled, String downloadProgress, StickerPacksState state, b0.i_2 composer, int changed, int defaultFlags) {
     Intrinsics.checkNotNullParameter(insets, "insets");
     Intrinsics.checkNotNullParameter(onBack, "onBack");
     Intrinsics.checkNotNullParameter(onPackClick, "onPackClick");
@@ -70,9 +72,9 @@ public final class StickerPacksContentKt {
 
   /** Top bar: the app name as title and the settings action. */
   public static final class TopBarContent extends Lambda implements p_2 {
-    public final t7.a_2<Unit> onSettingsClick;
+    public final Function0<Unit> onSettingsClick;
 
-    public TopBarContent(t7.a_2<Unit> onSettingsClick) {
+    public TopBarContent(Function0<Unit> onSettingsClick) {
       super(2);
       this.onSettingsClick = onSettingsClick;
     }
@@ -104,9 +106,9 @@ public final class StickerPacksContentKt {
 
   /** Action of the top bar's row: an icon button with the settings icon that calls onSettingsClick. */
   public static final class SettingsActionContent extends Lambda implements q_2 {
-    public final t7.a_2<Unit> onSettingsClick;
+    public final Function0<Unit> onSettingsClick;
 
-    public SettingsActionContent(t7.a_2<Unit> onSettingsClick) {
+    public SettingsActionContent(Function0<Unit> onSettingsClick) {
       super(3);
       this.onSettingsClick = onSettingsClick;
     }

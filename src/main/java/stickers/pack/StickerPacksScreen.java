@@ -1,5 +1,7 @@
 package stickers.pack;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -28,8 +30,8 @@ public final class StickerPacksScreen extends Lambda
 {
   public final c2_2 insets;
   public final boolean enabled;
-  public final t7.a_2<Unit> onSettingsClick;
-  public final t7.a_2<Unit> onBack;
+  public final Function0<Unit> onSettingsClick;
+  public final Function0<Unit> onBack;
   public final Function1<String, Unit> onPackClick;
   public final m0.f_2 modifier;
   public final String downloadProgress;
@@ -65,7 +67,7 @@ public final class StickerPacksScreen extends Lambda
     return Unit.INSTANCE;
   }
 
-  public StickerPacksScreen(m0.f_2 modifier, c2_2 insets, t7.a_2 onBack, NavigateToStickerPack onPackClick, NavigateToSettings onSettingsClick, boolean enabled, String downloadProgress)
+  public StickerPacksScreen(m0.f_2 modifier, c2_2 insets, Function0 onBack, NavigateToStickerPack onPackClick, NavigateToSettings onSettingsClick, boolean enabled, String downloadProgress)
   {
     super(3);
     this.modifier = modifier;

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import kotlin.jvm.functions.Function0;
+
 import b0.f3_2;
 
 import r0.t_2;
@@ -13,15 +15,15 @@ public final class GradientDefaults {
      * Builds the fallback value used when no BackgroundGradientColors has been provided; all three
      * fields get the same t_2.f.
      */
-    public static final class GradientDefaultsFactory extends Lambda implements t7.a_2 {
+    public static final class GradientDefaultsFactory extends Lambda implements Function0 {
         public static final GradientDefaultsFactory instance = new GradientDefaultsFactory();
 
         public GradientDefaultsFactory() {
             super(0);
         }
 
-        @Override // t7.a_2
-        public final Object b() {
+        @Override // Function0
+        public final Object invoke() {
             long color = t_2.f;
             return new BackgroundGradientColors(color, color, color);
         }

@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.s_2;
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import y.e2_2;
 
 public final class ButtonKt {
-    public static final void Button(m0.f_2 modifier, String text, t7.a_2<Unit> onClick, boolean enabled, b0.i_2 composer,
+    public static final void Button(m0.f_2 modifier, String text, Function0<Unit> onClick, boolean enabled, b0.i_2 composer,
             int changed, int defaults) {
         boolean textChanged;
         int dirty;

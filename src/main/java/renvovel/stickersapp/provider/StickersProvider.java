@@ -29,7 +29,7 @@ import app.model.StickerPack;
 
 import providerdata.FindStickerPackTask;
 
-import t7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -58,13 +58,13 @@ public final class StickersProvider extends ContentProvider {
     }
 
     public StickersProvider() {
-        final class AppContextInitializer extends Lambda implements a_2 {
+        final class AppContextInitializer extends Lambda implements Function0 {
             public AppContextInitializer() {
                 super(0);
             }
 
             @Override
-            public final Object b() {
+            public final Object invoke() {
                 // getContext() is null until the provider is attached, and b() throws
                 // IllegalStateException in that case.
                 Context context = StickersProvider.this.getContext();
@@ -82,9 +82,9 @@ public final class StickersProvider extends ContentProvider {
         }
         AppContextInitializer appContextInitializer = new AppContextInitializer();
         appContext = new j_2<>(appContextInitializer);
-        final class StickerPackResolverInitializer extends Lambda implements a_2 {
+        final class StickerPackResolverInitializer extends Lambda implements Function0 {
             @Override
-            public final Object b() {
+            public final Object invoke() {
                 int index = StickersProvider.DEFAULT_INDEX;
                 // The resolver use case is looked up through its entry point using the
                 // application context held in appContext.

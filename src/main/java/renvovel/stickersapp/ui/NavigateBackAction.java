@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import navigation.NavigationKt;
 
-import t7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class NavigateBackAction extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Activity activity = (Activity) this.receiver;
         Intrinsics.checkNotNullParameter(activity, "<this>");
         // The whole task goes to the background instead of the activity finishing, so the app

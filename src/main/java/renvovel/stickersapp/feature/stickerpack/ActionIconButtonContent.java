@@ -1,5 +1,7 @@
 package renvovel.stickersapp.feature.stickerpack;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -12,10 +14,10 @@ import y.v0_2;
  * Back button for the top bar. changedFlags is the outer screen's dirty value.
  */
 public final class ActionIconButtonContent extends Lambda implements p_2 {
-    public final t7.a_2<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final int changedFlags;
 
-    public ActionIconButtonContent(t7.a_2<Unit> onClick, int changedFlags) {
+    public ActionIconButtonContent(Function0<Unit> onClick, int changedFlags) {
         super(2);
         this.onClick = onClick;
         this.changedFlags = changedFlags;

@@ -1,5 +1,7 @@
 package renvovel.stickersapp.feature.stickerpack;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +14,7 @@ import app.model.StickerPack;
  * Click action that hands the pack fixed at construction to onItemSelected. Later state changes do
  * not alter item.
  */
-public final class ItemSelectionAction extends Lambda implements t7.a_2 {
+public final class ItemSelectionAction extends Lambda implements Function0 {
     public final Function1<StickerPack, Unit> onItemSelected;
     public final StickerPack item;
 
@@ -23,7 +25,7 @@ public final class ItemSelectionAction extends Lambda implements t7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.onItemSelected.invoke(this.item);
         return Unit.INSTANCE;
     }

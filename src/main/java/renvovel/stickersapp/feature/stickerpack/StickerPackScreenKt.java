@@ -1,5 +1,7 @@
 package renvovel.stickersapp.feature.stickerpack;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -43,11 +45,11 @@ public final class StickerPackScreenKt {
      * as omitted. changed and dirty hold three bits per parameter, with slot i at (x >> 3i) & 14
      * and bit 0 kept apart.
      */
-    public static final void StickerPackScreen(m0.f_2 modifier, c2_2 contentWindowInsets, t7.a_2<Unit> onBackClick, Function1<? super StickerPack, Unit> onAddStickerPack, String downloadProgress, ScreenState screenState, b0.i_2 composer, int changed, int defaultFlags) {
+    public static final void StickerPackScreen(m0.f_2 modifier, c2_2 contentWindowInsets, Function0<Unit> onBackClick, Function1<? super StickerPack, Unit> onAddStickerPack, String downloadProgress, ScreenState screenState, b0.i_2 composer, int changed, int defaultFlags) {
         c2_2 insets;
         int resolvedDirty;
         m0.f_2 resolvedModifier;
-        t7.a_2 resolvedOnBackClick;
+        Function0 resolvedOnBackClick;
         Function1 resolvedOnAddStickerPack;
         String resolvedDownloadProgress;
         // screenState is the only parameter with no default. Every other parameter can be omitted
@@ -265,7 +267,7 @@ public final class StickerPackScreenKt {
         // the same defaultFlags.
         final m0.f_2 capturedModifier = resolvedModifier;
         final c2_2 capturedInsets = insets;
-        final t7.a_2 capturedOnBackClick = resolvedOnBackClick;
+        final Function0 capturedOnBackClick = resolvedOnBackClick;
         final Function1 capturedOnAddStickerPack = resolvedOnAddStickerPack;
         final String capturedDownloadProgress = resolvedDownloadProgress;
         final ScreenState capturedScreenState = screenState;
