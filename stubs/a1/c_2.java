@@ -1,7 +1,9 @@
 // Stand-in for the body of Compose's Modifier.nestedScroll (minified): Android views scroll by themselves, so the connection adds nothing to the view.
 package a1;
 
-public final class c_2 implements t7.q_2<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+
+public final class c_2 implements Function3<Object, Object, Object, Object> {
     public final a_2 connection;
     public final Object dispatcher;
 
@@ -12,7 +14,7 @@ public final class c_2 implements t7.q_2<Object, Object, Object, Object> {
 
     /** (modifier, composer, changed) -> the modifier to use. */
     @Override
-    public Object M(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

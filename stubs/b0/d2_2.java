@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScopeImpl (minified); d holds the restart block the caller registers.
 package b0;
 
+import kotlin.jvm.functions.Function2;
+
 public class d2_2 {
-    public t7.p_2 d;
+    public Function2 d;
 }

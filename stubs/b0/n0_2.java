@@ -1,11 +1,13 @@
 // Stand-in for Compose's CompositionLocal functions (minified): CompositionLocalProvider and compositionLocalOf.
 package b0;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 public final class n0_2 {
     /** CompositionLocalProvider(values, content). */
-    public static void a(a2_2[] values, t7.p_2 content, i_2 composer, int changed) {
+    public static void a(a2_2[] values, Function2 content, i_2 composer, int changed) {
         composer.startProviders(values);
         j_2.call(content, composer, (changed >> 3) & 14);
         composer.endProviders();

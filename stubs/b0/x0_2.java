@@ -1,6 +1,8 @@
 // Stand-in for Compose's effect functions (minified): DisposableEffect and LaunchedEffect.
 package b0;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 public final class x0_2 {
@@ -10,7 +12,7 @@ public final class x0_2 {
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void e(Object key1, t7.p_2 block, i_2 composer) {
+    public static void e(Object key1, Function2 block, i_2 composer) {
         composer.launchedEffect(new Object[] {key1}, block);
     }
 }

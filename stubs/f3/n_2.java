@@ -1,11 +1,13 @@
 // Stand-in for the save half of navigation-compose's NavControllerSaver (the back stack as a Bundle).
 package f3;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 
-public final class n_2 extends Lambda<Bundle> implements t7.p_2<Object, e3.x_2, Bundle> {
+public final class n_2 extends Lambda<Bundle> implements Function2<Object, e3.x_2, Bundle> {
     public static final n_2 c = new n_2();
 
     public n_2() {
@@ -13,7 +15,7 @@ public final class n_2 extends Lambda<Bundle> implements t7.p_2<Object, e3.x_2, 
     }
 
     @Override
-    public final Bundle j0(Object saverScope, e3.x_2 navController) {
+    public final Bundle invoke(Object saverScope, e3.x_2 navController) {
         return navController.saveState();
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Compose's ComposeUiNode.SetLayoutDirection (minified): Android views take the layoutDirection from their context.
 package g1;
 
-public class g_2$a_2$b implements t7.p_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public class g_2$a_2$b implements Function2<Object, Object, Object> {
     @Override
-    public Object j0(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

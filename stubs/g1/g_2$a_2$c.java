@@ -1,9 +1,11 @@
 // Stand-in for Compose's ComposeUiNode.SetMeasurePolicy (minified): lays the node out as its policy says.
 package g1;
 
-public class g_2$a_2$c implements t7.p_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public class g_2$a_2$c implements Function2<Object, Object, Object> {
     @Override
-    public Object j0(Object node, Object policy) {
+    public Object invoke(Object node, Object policy) {
         if (node instanceof a0_2) {
             ((a0_2) node).setMeasurePolicy(policy);
         }

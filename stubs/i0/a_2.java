@@ -1,10 +1,16 @@
 // Stand-in for Compose's ComposableLambdaImpl (minified): runs its block inside a group keyed by its key.
 package i0;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import b0.i_2;
 import b0.j_2;
 
-public class a_2 implements t7.p_2, t7.q_2, t7.r_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -21,17 +27,17 @@ public class a_2 implements t7.p_2, t7.q_2, t7.r_2 {
     }
 
     @Override
-    public Object j0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run((i_2) composer, composer, changed);
     }
 
     @Override
-    public Object M(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run((i_2) composer, p1, composer, changed);
     }
 
     @Override
-    public Object T(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run((i_2) composer, p1, p2, composer, changed);
     }
 }

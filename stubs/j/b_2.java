@@ -2,12 +2,14 @@
 // of its own per state.
 package j;
 
+import kotlin.jvm.functions.Function4;
+
 import android.widget.LinearLayout;
 
 public final class b_2 {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, content). */
     public static void a(Object targetState, m0.f_2 modifier, Object transitionSpec, Object contentAlignment,
-            String label, t7.r_2 content, b0.i_2 composer, int changed, int defaults) {
+            String label, Function4 content, b0.i_2 composer, int changed, int defaults) {
         composer.startGroup(-1034253556);
         LinearLayout box = new LinearLayout(composer.getContext());
         box.setOrientation(LinearLayout.VERTICAL);

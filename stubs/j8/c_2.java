@@ -20,7 +20,7 @@ public final class c_2 {
     public final c_2 asJsonDecoder() {
         if (!(a instanceof JsonDecoder)) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + u7.z_2.a(a.getClass()));
+                    + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(a.getClass()));
         }
         return this;
     }

@@ -21,7 +21,7 @@ public final class d_2 {
     public final d_2 asJsonEncoder() {
         if (!(a instanceof JsonEncoder)) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + u7.z_2.a(a.getClass()));
+                    + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(a.getClass()));
         }
         return this;
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Modifier (minified): each element applies itself to the Android view of its node.
 package m0;
 
+import kotlin.jvm.functions.Function3;
+
 import android.view.View;
 
 public interface f_2 {
@@ -32,7 +34,7 @@ public interface f_2 {
     }
 
     /** The materializer of a node: applies the modifier to the node's view. */
-    final class Materializer implements t7.q_2<Object, Object, Object, Object> {
+    final class Materializer implements Function3<Object, Object, Object, Object> {
         private final f_2 modifier;
 
         public Materializer(f_2 modifier) {
@@ -40,7 +42,7 @@ public interface f_2 {
         }
 
         @Override
-        public Object M(Object updater, Object composer, Object changed) {
+        public Object invoke(Object updater, Object composer, Object changed) {
             Object node = ((b0.i_2) composer).currentNode();
             View view = node instanceof g1.a0_2 ? ((g1.a0_2) node).view : (View) node;
             if (modifier != null && view != null) {

@@ -1,6 +1,10 @@
 // Stand-in plumbing of the readable Material names: their lambdas as the minified function types.
 package material;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 final class Slots {
@@ -11,15 +15,15 @@ final class Slots {
         return () -> b0.j_2.call(onClick);
     }
 
-    static t7.p_2<Object, Object, Object> content2(Object content) {
-        if (content == null || content instanceof t7.p_2) {
-            return (t7.p_2<Object, Object, Object>) content;
+    static Function2<Object, Object, Object> content2(Object content) {
+        if (content == null || content instanceof Function2) {
+            return (Function2<Object, Object, Object>) content;
         }
         return (composer, changed) -> b0.j_2.call(content, composer, changed);
     }
 
     /** A content lambda of a scope: it is handed scope in place of the minified scope object. */
-    static t7.q_2<Object, Object, Object, Object> content3(Object content, Object scope) {
+    static Function3<Object, Object, Object, Object> content3(Object content, Object scope) {
         return (ignored, composer, changed) -> b0.j_2.call(content, scope, composer, changed);
     }
 

@@ -1,12 +1,14 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (minified; a = create): a ContinuationImpl with an arity.
 package o7;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * Like the real SuspendLambda it builds on ContinuationImpl (o7.c_2), but it is no Function of its
- * own, so that a subclass may implement a raw Function2 (t7.p_2).
+ * own, so that a subclass may implement a raw Function2 (Function2).
  */
 public abstract class i_2 extends c_2 implements kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;

@@ -2,8 +2,10 @@
 // text style (bodyLarge) and the content colour (onBackground), then runs the content.
 package y;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a1_2 {
-    public static void a(d0_2 colorScheme, s1_2 shapes, k2_2 typography, t7.p_2 content, b0.i_2 composer,
+    public static void a(d0_2 colorScheme, s1_2 shapes, k2_2 typography, Function2 content, b0.i_2 composer,
             int changed, int defaults) {
         composer.startGroup(-2127166334);
         b0.i_2 c = composer;

@@ -1,12 +1,16 @@
 // Stand-in for Material3's AppBarKt (minified): c is TopAppBar, a row of navigation icon, title and actions.
 package y;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public final class a_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior). */
-    public static void c(t7.p_2 title, m0.f_2 modifier, t7.p_2 navigationIcon, t7.q_2 actions, o.c2_2 windowInsets,
+    public static void c(Function2 title, m0.f_2 modifier, Function2 navigationIcon, Function3 actions, o.c2_2 windowInsets,
             Object colors, i2_2 scrollBehavior, b0.i_2 composer, int changed, int defaults) {
         composer.startGroup(-1906353009);
         d0_2 scheme = e0_2.current(composer);

@@ -2,13 +2,17 @@
 // floating action button and bottom bar; the content gets the insets not taken by the bars as PaddingValues.
 package y;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public final class e1_2 {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content). */
-    public static void a(m0.f_2 modifier, t7.p_2 topBar, t7.p_2 bottomBar, t7.p_2 snackbarHost, t7.p_2 fab,
-            int fabPosition, long containerColor, long contentColor, o.c2_2 contentWindowInsets, t7.q_2 content,
+    public static void a(m0.f_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 fab,
+            int fabPosition, long containerColor, long contentColor, o.c2_2 contentWindowInsets, Function3 content,
             b0.i_2 composer, int changed, int defaults) {
         composer.startGroup(-1219521777);
         d0_2 scheme = e0_2.current(composer);

@@ -2,6 +2,8 @@
 // onPrimary and the labelLarge style.
 package y;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import android.view.Gravity;
@@ -10,7 +12,7 @@ import android.widget.LinearLayout;
 public final class q_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void a(Function0 onClick, m0.f_2 modifier, boolean enabled, u.e_2 shape, Object colors,
-            Object elevation, Object border, o.j1_2 contentPadding, Object interactionSource, t7.q_2 content,
+            Object elevation, Object border, o.j1_2 contentPadding, Object interactionSource, Function3 content,
             b0.i_2 composer, int changed, int defaults) {
         composer.startGroup(-2116133464);
         boolean isEnabled = (defaults & 4) != 0 || enabled;

@@ -2,6 +2,8 @@
 // primaryContainer.
 package y;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import android.view.Gravity;
@@ -10,7 +12,7 @@ import android.widget.LinearLayout;
 public final class r0_2 {
     /** ExtendedFloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content). */
     public static void a(Function0 onClick, m0.f_2 modifier, u.e_2 shape, long containerColor, long contentColor,
-            Object elevation, Object interactionSource, t7.q_2 content, b0.i_2 composer, int changed, int defaults) {
+            Object elevation, Object interactionSource, Function3 content, b0.i_2 composer, int changed, int defaults) {
         composer.startGroup(-1387401842);
         d0_2 scheme = e0_2.current(composer);
         long container = (defaults & 8) != 0 ? scheme.primaryContainer : containerColor;

@@ -2,6 +2,8 @@
 // gets the content colour. Holds the helpers the other Material stand-ins share.
 package y;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -13,7 +15,7 @@ import java.util.List;
 public final class u1_2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, content); bits of defaults mark omitted ones. */
     public static void a(m0.f_2 modifier, u.e_2 shape, long color, long contentColor, float tonalElevation,
-            t7.p_2 content, b0.i_2 composer, int changed, int defaults) {
+            Function2 content, b0.i_2 composer, int changed, int defaults) {
         composer.startGroup(-513881741);
         d0_2 scheme = e0_2.current(composer);
         long background = (defaults & 4) != 0 ? scheme.surface : color;

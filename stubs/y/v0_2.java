@@ -2,6 +2,8 @@
 // description shown as a word.
 package y;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import android.view.Gravity;
@@ -10,7 +12,7 @@ import android.widget.LinearLayout;
 public final class v0_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void a(Function0 onClick, m0.f_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            t7.p_2 content, b0.i_2 composer, int changed, int defaults) {
+            Function2 content, b0.i_2 composer, int changed, int defaults) {
         composer.startGroup(-1142896114);
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         LinearLayout button = u1_2.container(composer, (defaults & 2) != 0 ? null : modifier,

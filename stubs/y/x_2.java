@@ -1,6 +1,8 @@
 // Stand-in for Material3's Card with onClick (minified): a clickable rounded column in surfaceVariant.
 package y;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import android.widget.LinearLayout;
@@ -8,7 +10,7 @@ import android.widget.LinearLayout;
 public final class x_2 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
     public static void a(Function0 onClick, m0.f_2 modifier, boolean enabled, u.e_2 shape, Object colors,
-            Object elevation, Object border, Object interactionSource, t7.q_2 content, b0.i_2 composer, int changed,
+            Object elevation, Object border, Object interactionSource, Function3 content, b0.i_2 composer, int changed,
             int defaults) {
         composer.startGroup(-1848520839);
         boolean isEnabled = (defaults & 4) != 0 || enabled;

@@ -19,7 +19,7 @@ public final class JsonLiteralSerializer implements h8.c_2<JsonLiteral> {
     public JsonLiteral c(j8.c_2 decoder) {
         JsonElement element = decoder.asJsonDecoder().w();
         if (!(element instanceof JsonLiteral)) {
-            throw d6.g_2.g(element.toString(), -1, "Unexpected JSON element, expected JsonLiteral, had " + u7.z_2.a(element.getClass()));
+            throw d6.g_2.g(element.toString(), -1, "Unexpected JSON element, expected JsonLiteral, had " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(element.getClass()));
         }
         return (JsonLiteral) element;
     }

@@ -1,5 +1,7 @@
 package flow;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function object for FlowCollector.emit: M takes the collector, value and continuation in that
  * order and forwards them.
  */
-public final class EmitAdapter extends FunctionReferenceImpl implements t7.q_2 {
+public final class EmitAdapter extends FunctionReferenceImpl implements Function3 {
     public static final EmitAdapter INSTANCE = new EmitAdapter();
 
     public EmitAdapter() {
@@ -17,7 +19,7 @@ public final class EmitAdapter extends FunctionReferenceImpl implements t7.q_2 {
     }
 
     @Override
-    public final Object M(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         return ((FlowCollector) p0).emit(p1, (kotlin.coroutines.Continuation) p2);
     }
 }

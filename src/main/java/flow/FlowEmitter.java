@@ -1,18 +1,20 @@
 package flow;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
-import u7.b0_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 @SuppressWarnings("unchecked")
 public final class FlowEmitter {
-    public static final t7.q_2<FlowCollector<Object>, Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> emitFunction;
+    public static final Function3<FlowCollector<Object>, Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> emitFunction;
 
     static {
         EmitAdapter adapter = EmitAdapter.INSTANCE;
-        b0_2.c(3, adapter);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(adapter, 3);
         // Same object as EmitAdapter.INSTANCE; the casts only change its generic view and nothing
         // is wrapped.
-        emitFunction = (t7.q_2<FlowCollector<Object>, Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (t7.q_2) adapter;
+        emitFunction = (Function3<FlowCollector<Object>, Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (Function3) adapter;
     }
 }

@@ -1,5 +1,7 @@
 package flow;
 
+import kotlin.jvm.functions.Function2;
+
 import flow.p_2;
 
 import kotlinx.coroutines.Job;
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Fold step over a context: each element adds one to the count when it is the same element
  * context.f holds for that key.
  */
-public final class FlowInvariantCheck extends Lambda implements t7.p_2 {
+public final class FlowInvariantCheck extends Lambda implements Function2 {
     public final p_2<?> context;
 
     public FlowInvariantCheck(p_2<?> context) {
@@ -23,7 +25,7 @@ public final class FlowInvariantCheck extends Lambda implements t7.p_2 {
     }
 
     @Override
-    public final Object j0(Object count, Object el) {
+    public final Object invoke(Object count, Object el) {
         int countInt = ((Number) count).intValue();
         CoroutineContext.Element element = (CoroutineContext.Element) el;
         CoroutineContext.Key<?> key = element.getKey();

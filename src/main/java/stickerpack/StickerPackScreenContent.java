@@ -22,8 +22,8 @@ import renvovel.stickersapp.feature.stickerpack.ScreenState;
 import renvovel.stickersapp.feature.stickerpack.StickerPackScreenKt;
 import renvovel.stickersapp.feature.stickerpack.StickerPackViewModel;
 
-import t7.q_2;
-import t7.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the sticker pack destination: the entry's StickerPackViewModel (its SavedStateHandle
@@ -31,7 +31,7 @@ import t7.r_2;
  * NavHost calls it with (animatedScope, entry, composer, changed), or without the scope.
  */
 public final class StickerPackScreenContent extends Lambda
-  implements r_2, q_2
+  implements Function4, Function3
 {
   public final m0.f_2 modifier;
   public final c2_2 insets;
@@ -40,13 +40,13 @@ public final class StickerPackScreenContent extends Lambda
   public final String downloadProgress;
 
   @Override
-  public final Object T(Object scopeObject, Object entryObject, Object composerObject, Object changedObject)
+  public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject)
   {
-    return M(entryObject, composerObject, changedObject);
+    return invoke(entryObject, composerObject, changedObject);
   }
 
   @Override
-  public final Object M(Object entryObject, Object composerObject, Object changedObject)
+  public final Object invoke(Object entryObject, Object composerObject, Object changedObject)
   {
     e3.h_2 entry = (e3.h_2)entryObject;
     b0.i_2 composer = (b0.i_2)composerObject;

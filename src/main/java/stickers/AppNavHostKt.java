@@ -38,7 +38,7 @@ import stickerpack.StickerPackScreenContent;
 import stickers.pack.StickerPacksScreen;
 
 import kotlin.jvm.functions.Function1;
-import t7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -196,9 +196,9 @@ public final class AppNavHostKt {
         d2_2 restartScope = iComposer.X();
         if (restartScope != null) {
             m0.f_2 restartModifier = resolvedModifier;
-            final class RestartGroup extends Lambda implements p_2 {
+            final class RestartGroup extends Lambda implements Function2 {
                 @Override
-                public final Object j0(Object obj2, Object obj3) {
+                public final Object invoke(Object obj2, Object obj3) {
                     i_2 iComposer2 = (i_2) obj2;
                     ((Number) obj3).intValue();
                     // A restart passes the caller's original masks with bit 0 set, not iChanged.

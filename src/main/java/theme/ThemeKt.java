@@ -4,7 +4,7 @@ import app.ui.theme.SystemBarsController;
 
 import kotlin.Unit;
 
-import t7.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemeKt {
     /**
@@ -12,7 +12,7 @@ public final class ThemeKt {
      * SystemBarsController.applySystemBarStyle.
      */
     public static final void AppTheme(z4.b_2 controller, boolean darkTheme, boolean dynamicColor,
-            p_2<? super b0.i_2, ? super Integer, Unit> content, b0.i_2 composer, int changed, int defaults) {
+            Function2<? super b0.i_2, ? super Integer, Unit> content, b0.i_2 composer, int changed, int defaults) {
         SystemBarsController.applySystemBarStyle(controller, darkTheme, dynamicColor, content, composer, changed,
                 defaults);
     }

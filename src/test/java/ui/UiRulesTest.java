@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function2;
+
 import static host.AppHost.settle;
 import static host.AppHost.texts;
 import static org.junit.Assert.assertEquals;
@@ -84,7 +86,7 @@ public class UiRulesTest extends AppTest {
     public void aVectorIconShowsAsAnImage() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
-        view.setContent((t7.p_2<b0.i_2, Integer, Unit>) (composer, changed) -> {
+        view.setContent((Function2<b0.i_2, Integer, Unit>) (composer, changed) -> {
             IconCaption.IconCaption(null, new IconSource.Vector(new v0.c_2(R.drawable.ic_navigate_before)), "Back", r0.t_2.f, composer, 0, 1);
             return Unit.INSTANCE;
         });

@@ -20,9 +20,9 @@ fun Scaffold(
     content: @Composable (PaddingValues) -> Unit
 ) {
     val composer = b0.j_2.current() ?: error("Scaffold must be called during composition")
-    val top = t7.p_2<Any?, Any?, Any?> { _, _ -> topBar() }
-    val bottom = t7.p_2<Any?, Any?, Any?> { _, _ -> bottomBar() }
-    val body = t7.q_2<Any?, Any?, Any?, Any?> { padding, _, _ -> content(padding as PaddingValues) }
+    val top: (Any?, Any?) -> Any? = { _, _ -> topBar() }
+    val bottom: (Any?, Any?) -> Any? = { _, _ -> bottomBar() }
+    val body: (Any?, Any?, Any?) -> Any? = { padding, _, _ -> content(padding as PaddingValues) }
     // snackbarHost, floatingActionButton, its position and both colours take their defaults.
     y.e1_2.a(modifier, top, bottom, null, null, 0, 0L, 0L, contentWindowInsets, body, composer, 0, 8 or 16 or 32 or 64 or 128)
 }

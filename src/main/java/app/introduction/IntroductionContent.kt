@@ -19,7 +19,7 @@ private val composer: b0.i_2
 @Composable
 fun IntroductionTopBar() {
     val title = composer.context.getString(R.string.app_name)
-    val titleText = t7.p_2<Any?, Any?, Any?> { c, _ ->
+    val titleText: (Any?, Any?) -> Any? = { c, _ ->
         // Only the text is given; every other Text parameter takes its default.
         y.e2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             c as b0.i_2, 0, 0, 131070)

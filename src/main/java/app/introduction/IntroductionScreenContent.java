@@ -15,15 +15,15 @@ import renvovel.stickersapp.feature.introduction.IntroductionViewModel;
 
 import stickers.NavigateToStickerPacks;
 
-import t7.q_2;
-import t7.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The introduction route's content: IntroductionScreen with the view model of the route's entry.
  * NavHost calls it with (animatedScope, entry, composer, changed), or without the scope.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class IntroductionScreenContent extends Lambda implements r_2, q_2 {
+public final class IntroductionScreenContent extends Lambda implements Function4, Function3 {
     public final m0.f_2 modifier;
     public final c2_2 windowInsets;
     public final Function0<Unit> onNavigateBack;
@@ -39,12 +39,12 @@ public final class IntroductionScreenContent extends Lambda implements r_2, q_2 
     }
 
     @Override
-    public final Object T(Object animatedScope, Object entry, Object composerObject, Object changed) {
-        return M(entry, composerObject, changed);
+    public final Object invoke(Object animatedScope, Object entry, Object composerObject, Object changed) {
+        return invoke(entry, composerObject, changed);
     }
 
     @Override
-    public final Object M(Object entry, Object composerObject, Object changed) {
+    public final Object invoke(Object entry, Object composerObject, Object changed) {
         b0.i_2 composer = (b0.i_2) composerObject;
         IntroductionViewModel model = ViewModelKt.viewModel(IntroductionViewModel.class, composer);
         IntroductionScreenKt.IntroductionScreen(Modifier.of(modifier), windowInsets,

@@ -1,6 +1,7 @@
 package app.json;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class JsonPrimitiveSerializer implements h8.c_2 {
     public static final JsonPrimitiveSerializer instance = new JsonPrimitiveSerializer();
@@ -21,7 +22,7 @@ public final class JsonPrimitiveSerializer implements h8.c_2 {
         if (element instanceof JsonPrimitive) {
             return (JsonPrimitive) element;
         }
-        String message = "Unexpected JSON element, expected JsonPrimitive, had " + u7.z_2.a(element.getClass());
+        String message = "Unexpected JSON element, expected JsonPrimitive, had " + Reflection.getOrCreateKotlinClass(element.getClass());
         // The error message carries the offending element's text and its class.
         throw d6.g_2.g(element.toString(), -1, message);
     }

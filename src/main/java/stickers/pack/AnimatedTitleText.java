@@ -17,7 +17,7 @@ import g1.a0_2$a;
 
 import kotlin.Unit;
 
-import t7.q_2;
+import kotlin.jvm.functions.Function3;
 
 import y.e2_2;
 import y.k2_2;
@@ -27,13 +27,13 @@ import y.l2_2;
  * Column padded by 16 holding a single text, shown inside an animated visibility scope.
  */
 public final class AnimatedTitleText extends Lambda
-  implements q_2
+  implements Function3
 {
   public final int $changed;
   public final String text;
 
   @Override
-  public final Object M(Object scopeObject, Object composerObject, Object changedObject)
+  public final Object invoke(Object scopeObject, Object composerObject, Object changedObject)
   {
     j.n_2 visibilityScope = (j.n_2)scopeObject;
     b0.i_2 composer = (b0.i_2)composerObject;
@@ -70,7 +70,7 @@ public final class AnimatedTitleText extends Lambda
     y_2.K(composer, columnPolicy, g1.g_2.a_2.e_4);
     y_2.K(composer, density, g1.g_2.a_2.d_4);
     y_2.K(composer, layoutDirection, g1.g_2.a_2.f);
-    columnContent.M(com.applovin.exoplayer2.common.base.e_2.c(composer, viewConfiguration, g1.g_2.a_2.g, composer), composer, 0);
+    columnContent.invoke(com.applovin.exoplayer2.common.base.e_2.c(composer, viewConfiguration, g1.g_2.a_2.g, composer), composer, 0);
     composer.e(2058660585);
     // $changed >> 18 & 0xe moves the caller's bits for the text into the low slot, for example
     // 0x80000 >> 18 gives 2.

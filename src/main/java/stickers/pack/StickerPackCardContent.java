@@ -8,15 +8,15 @@ import kotlin.Unit;
 
 import app.model.StickerPack;
 
-import t7.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class StickerPackCardContent extends Lambda
-  implements q_2
+  implements Function3
 {
   public final StickerPack pack;
 
   @Override
-  public final Object M(Object scopeObject, Object composerObject, Object changedObject)
+  public final Object invoke(Object scopeObject, Object composerObject, Object changedObject)
   {
     o.l_2 cardScope = (o.l_2)scopeObject;
     b0.i_2 composer = (b0.i_2)composerObject;

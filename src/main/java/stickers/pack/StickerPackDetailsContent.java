@@ -28,7 +28,7 @@ import o.e1_2;
 import o.q1_2;
 import o.w1_2;
 
-import t7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import y.e2_2;
 import y.k2_2;
@@ -39,12 +39,12 @@ import y.l2_2;
  * drawn from the pack captured at construction.
  */
 public final class StickerPackDetailsContent extends Lambda
-        implements p_2
+        implements Function2
 {
   public final StickerPack pack;
 
   @Override
-  public final Object j0(Object composerObject, Object changedObject)
+  public final Object invoke(Object composerObject, Object changedObject)
   {
     b0.i_2 composer = (b0.i_2)composerObject;
     // Masking with 0xb keeps bits 0, 1 and 3; only the value 2 together with composer.q() being

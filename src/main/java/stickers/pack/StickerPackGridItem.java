@@ -16,18 +16,18 @@ import o.w1_2;
 
 import q.a0_2;
 
-import t7.r_2;
+import kotlin.jvm.functions.Function4;
 
 import y.x_2;
 
 public final class StickerPackGridItem extends Lambda
-  implements r_2
+  implements Function4
 {
   public final Function1 onPackClick;
   public final List packs;
 
   @Override
-  public final Object T(Object scopeObject, Object indexObject, Object composerObject, Object changedObject)
+  public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject)
   {
     a0_2 itemScope = (a0_2)scopeObject;
     int index = ((Number)indexObject).intValue();

@@ -28,8 +28,8 @@ import kotlin.Unit;
 import o.c2_2;
 import o.w1_2;
 
-import t7.p_2;
-import t7.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class StickerPacksContentKt {
   /**
@@ -55,13 +55,13 @@ public final class StickerPacksContentKt {
       return;
     }
     final m0.f_2 capturedModifier = resolvedModifier;
-    class RestartLambda extends Lambda implements p_2 {
+    class RestartLambda extends Lambda implements Function2 {
       public RestartLambda() {
         super(2);
       }
 
       @Override
-      public final Object j0(Object obj, Object obj2) {
+      public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         StickerPacksContentKt.StickerPacksContent(capturedModifier, insets, onBack, onPackClick, onSettingsClick, enabled, downloadProgress, state, (b0.i_2) obj, s_2.u(changed | 1), defaultFlags);
         return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class StickerPacksContentKt {
   }
 
   /** Top bar: the app name as title and the settings action. */
-  public static final class TopBarContent extends Lambda implements p_2 {
+  public static final class TopBarContent extends Lambda implements Function2 {
     public final Function0<Unit> onSettingsClick;
 
     public TopBarContent(Function0<Unit> onSettingsClick) {
@@ -80,7 +80,7 @@ public final class StickerPacksContentKt {
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
       b0.i_2 composer = (b0.i_2) obj;
       ((Number) obj2).intValue();
       // Modifier, navigation icon, window insets, colours and scroll behaviour are omitted.
@@ -90,13 +90,13 @@ public final class StickerPacksContentKt {
   }
 
   /** The top bar's title. */
-  public static final class TitleContent extends Lambda implements p_2 {
+  public static final class TitleContent extends Lambda implements Function2 {
     public TitleContent() {
       super(2);
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
       b0.i_2 composer = (b0.i_2) obj;
       ((Number) obj2).intValue();
       y.e2_2.b(b2.a_2.c0(R.string.app_name, new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -105,7 +105,7 @@ public final class StickerPacksContentKt {
   }
 
   /** Action of the top bar's row: an icon button with the settings icon that calls onSettingsClick. */
-  public static final class SettingsActionContent extends Lambda implements q_2 {
+  public static final class SettingsActionContent extends Lambda implements Function3 {
     public final Function0<Unit> onSettingsClick;
 
     public SettingsActionContent(Function0<Unit> onSettingsClick) {
@@ -114,7 +114,7 @@ public final class StickerPacksContentKt {
     }
 
     @Override
-    public final Object M(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       b0.i_2 composer = (b0.i_2) composerObject;
       ((Number) changedObject).intValue();
       // Modifier, enabled, colours and interaction source are omitted.
@@ -124,13 +124,13 @@ public final class StickerPacksContentKt {
   }
 
   /** The settings icon, described by the settings label. */
-  public static final class SettingsIconContent extends Lambda implements p_2 {
+  public static final class SettingsIconContent extends Lambda implements Function2 {
     public SettingsIconContent() {
       super(2);
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
       b0.i_2 composer = (b0.i_2) obj;
       ((Number) obj2).intValue();
       // Modifier and tint are omitted.
@@ -140,7 +140,7 @@ public final class StickerPacksContentKt {
   }
 
   /** Scaffold body: a column padded by innerPadding with the progress title and the pack grid. */
-  public static final class ScreenContent extends Lambda implements q_2 {
+  public static final class ScreenContent extends Lambda implements Function3 {
     public final StickerPacksState state;
     public final Function1<? super String, Unit> onPackClick;
     public final String downloadProgress;
@@ -153,7 +153,7 @@ public final class StickerPacksContentKt {
     }
 
     @Override
-    public final Object M(Object paddingObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
       o.j1_2 innerPadding = (o.j1_2) paddingObject;
       b0.i_2 composer = (b0.i_2) composerObject;
       ((Number) changedObject).intValue();

@@ -21,12 +21,12 @@ import o.c2_2;
 import stickers.NavigateToSettings;
 import stickers.NavigateToStickerPack;
 
-import t7.q_2;
+import kotlin.jvm.functions.Function3;
 
 import renvovel.stickersapp.feature.stickerpacks.StickerPacksViewModel;
 
 public final class StickerPacksScreen extends Lambda
-  implements q_2
+  implements Function3
 {
   public final c2_2 insets;
   public final boolean enabled;
@@ -37,7 +37,7 @@ public final class StickerPacksScreen extends Lambda
   public final String downloadProgress;
 
   @Override
-  public final Object M(Object entryObject, Object composerObject, Object changedObject)
+  public final Object invoke(Object entryObject, Object composerObject, Object changedObject)
   {
     e3.h_2 entry = (e3.h_2)entryObject;
     b0.i_2 composer = (b0.i_2)composerObject;

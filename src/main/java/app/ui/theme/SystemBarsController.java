@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import r0.t_2;
 
-import t7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +51,7 @@ public final class SystemBarsController {
      * dynamicColor and 8 is content. changed holds 3 bits per parameter above bit 0.
      */
     public static final void applySystemBarStyle(z4.b_2 controller, boolean darkTheme, boolean dynamicColor,
-            p_2<? super i_2, ? super Integer, Unit> content, i_2 parentComposer, int changed, int defaults) {
+            Function2<? super i_2, ? super Integer, Unit> content, i_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         b0.j_2 composer = parentComposer.n(-2107959580);
@@ -258,9 +258,9 @@ public final class SystemBarsController {
             x0_2.a(activeController, darkThemeKey, dynamicColorKey, (Function1) effect, composer);
             d0_2 themeScheme = colorScheme;
             int themeDirty = dirty;
-            final class ThemedContent extends Lambda implements p_2 {
+            final class ThemedContent extends Lambda implements Function2 {
                 @Override
-                public final Object j0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 innerComposer = (i_2) composerArg;
                     // Skips when its own changed value carries 2 in bits 0, 1 and 3 and the
                     // composer allows skipping.
@@ -293,9 +293,9 @@ public final class SystemBarsController {
         d2_2 restartScope = composer.X();
         if (restartScope != null) {
             z4.b_2 restartController = activeController;
-            final class RestartThemeContent extends Lambda implements p_2 {
+            final class RestartThemeContent extends Lambda implements Function2 {
                 @Override
-                public final Object j0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 innerComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-invokes with the original changed plus bit 0 forced, and with the

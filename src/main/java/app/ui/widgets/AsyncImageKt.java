@@ -24,8 +24,8 @@ import l.o1_2;
 
 import r0.y_2;
 
-import t7.p_2;
-import t7.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -126,9 +126,9 @@ public final class AsyncImageKt {
         composerImpl.U(false);
         composerImpl.U(false);
         // Shows the error icon when loading failed, otherwise the loaded image.
-        final class StateContent extends Lambda implements r_2 {
+        final class StateContent extends Lambda implements Function4 {
             @Override
-            public final Object T(Object o1, Object o2, Object o3, Object o4) {
+            public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
                 n_2 scope = (n_2) o1;
                 boolean showError = (Boolean) o2;
                 b0.i_2 contentComposer = (b0.i_2) o3;
@@ -166,9 +166,9 @@ public final class AsyncImageKt {
                 i0.b_2.b(composerImpl, -1283346301, new StateContent()), composerImpl, 221184, 14);
         b0.d2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            final class Restart extends Lambda implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object j0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     b0.i_2 restartComposer = (b0.i_2) o1;
                     ((Number) o2).intValue();
                     // The same arguments and the unchanged defaults are re-run when this scope

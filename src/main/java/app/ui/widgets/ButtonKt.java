@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 import o.s1_2;
 
-import t7.p_2;
-import t7.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -91,9 +91,9 @@ public final class ButtonKt {
             enabled = enabledDefaulted != 0 ? true : enabled;
             int labelFlags = dirty;
             // Draws the button's text label.
-            final class Label extends Lambda implements q_2 {
+            final class Label extends Lambda implements Function3 {
                 @Override
-                public final Object M(Object o1, Object o2, Object o3) {
+                public final Object invoke(Object o1, Object o2, Object o3) {
                     s1_2 scope = (s1_2) o1;
                     b0.i_2 labelComposer = (b0.i_2) o2;
                     int intValue = ((Number) o3).intValue();
@@ -124,9 +124,9 @@ public final class ButtonKt {
             // The resolved values are captured, so a restart passes back what this pass used.
             m0.f_2 restartModifier = resolvedModifier;
             boolean restartEnabled = enabled;
-            final class Restart extends Lambda implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object j0(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     b0.i_2 restartComposer = (b0.i_2) o1;
                     ((Number) o2).intValue();
                     ButtonKt.Button(restartModifier, text, onClick, restartEnabled, restartComposer, s_2.u(changed | 1),

@@ -21,7 +21,7 @@ import java.util.List;
 import l1.s_2;
 import l1.y_2;
 
-import t7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -158,9 +158,9 @@ public final class ClickableTextKt {
         v.d_2.a(annotatedText, resolvedModifier, resolvedStyle, false, 0, 0, null, new LinkClick(), composerImpl, ((dirty << 3) & 112) | ((dirty >> 12) & 896), 120);
         d2_2 restartScope = composerImpl.X();
         if (restartScope != null) {
-            final class Restart extends Lambda implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object j0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     b0.i_2 restartComposer = (b0.i_2) o;
                     ((Number) o1).intValue();
                     // The resolved colors, decoration and style are passed back, along with the

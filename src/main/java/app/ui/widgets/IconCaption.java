@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import r0.t_2;
 
-import t7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -106,14 +106,14 @@ public final class IconCaption {
          final m0.f_2 restartModifier = resolvedModifier;
          final long restartTint = resolvedTint;
          // Re-invokes this composable when its scope is recomposed
-         final class RestartLambda extends Lambda implements p_2 {
+         final class RestartLambda extends Lambda implements Function2 {
 
             RestartLambda() {
                super(2);
             }
 
             @Override
-            public final Object j0(Object nextComposer, Object nextChanged) {
+            public final Object invoke(Object nextComposer, Object nextChanged) {
                ((Number)nextChanged).intValue();
                // changed | 1 sets bit 0, so the rerun takes the u() branch and keeps the captured
                // values unless b0() returns true.

@@ -25,7 +25,7 @@ import o.w1_2;
 
 import r0.t_2;
 
-import t7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +40,7 @@ public final class SurfaceLayout {
     * Slots in dirty: modifier 14, colors 112, content 896. Colors gets 1 when defaulted or when F
     * returns false, and 2 otherwise. A value of 3 (6, 384) marks a defaulted parameter.
     */
-   public static final void Surface(m0.f_2 modifier, BackgroundGradientColors colors, p_2<? super b0.i_2, ? super Integer, Unit> content, b0.i_2 composer, int changed, int defaults) {
+   public static final void Surface(m0.f_2 modifier, BackgroundGradientColors colors, Function2<? super b0.i_2, ? super Integer, Unit> content, b0.i_2 composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(content, "content");
       b0.j_2 restartComposer = composer.n(1734246765);
@@ -104,14 +104,14 @@ public final class SurfaceLayout {
          // the time it runs.
          final int contentDirty = dirty;
          // Draws the gradient background in a box and places the content inside it
-         final class SurfaceContent extends Lambda implements p_2 {
+         final class SurfaceContent extends Lambda implements Function2 {
 
             SurfaceContent() {
                super(2);
             }
 
             @Override
-            public final Object j0(Object nextComposer, Object nextChanged) {
+            public final Object invoke(Object nextComposer, Object nextChanged) {
                b0.i_2 innerComposer = (b0.i_2)nextComposer;
                // 11 keeps bit 0 plus bits 0 and 2 of the first slot. A value of 2 means bit 0 is
                // clear and that slot holds 1 or 3.
@@ -166,7 +166,7 @@ public final class SurfaceLayout {
                   // Moves the content slot (bits 7-9) to bits 1-3, the first slot of content's own
                   // flags. For example, slot value 1 is 128, and 128 >> 6 & 14 = 2.
                   Integer contentChanged = contentDirty >> 6 & 14;
-                  content.j0(innerComposer, contentChanged);
+                  content.invoke(innerComposer, contentChanged);
                   innerComposer.D();
                   innerComposer.E();
                   innerComposer.D();
@@ -187,14 +187,14 @@ public final class SurfaceLayout {
          final m0.f_2 restartModifier = resolvedModifier;
          final BackgroundGradientColors restartColors = resolvedColors;
          // Re-invokes this composable when its scope is recomposed
-         final class SurfaceRestart extends Lambda implements p_2 {
+         final class SurfaceRestart extends Lambda implements Function2 {
 
             SurfaceRestart() {
                super(2);
             }
 
             @Override
-            public final Object j0(Object nextComposer, Object nextChanged) {
+            public final Object invoke(Object nextComposer, Object nextChanged) {
                ((Number)nextChanged).intValue();
                SurfaceLayout.Surface(restartModifier, restartColors, content, (b0.i_2)nextComposer, s_2.u(changed | 1), defaults);
                return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class SurfaceLayout {
     * Same slot layout, skip test and default handling as Surface. Only the group keys and the
     * cache lambda type (AltGradientCacheLambda) differ.
     */
-   public static final void SurfaceVariant(m0.f_2 modifier, BackgroundGradientColors colors, p_2<? super b0.i_2, ? super Integer, Unit> content, b0.i_2 composer, int changed, int defaults) {
+   public static final void SurfaceVariant(m0.f_2 modifier, BackgroundGradientColors colors, Function2<? super b0.i_2, ? super Integer, Unit> content, b0.i_2 composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(content, "content");
       b0.j_2 restartComposer = composer.n(-2080097445);
@@ -268,14 +268,14 @@ public final class SurfaceLayout {
 
          final int contentDirty = dirty;
          // Draws the alternative gradient background in a box and places the content inside it
-         final class VariantContent extends Lambda implements p_2 {
+         final class VariantContent extends Lambda implements Function2 {
 
             VariantContent() {
                super(2);
             }
 
             @Override
-            public final Object j0(Object nextComposer, Object nextChanged) {
+            public final Object invoke(Object nextComposer, Object nextChanged) {
                b0.i_2 innerComposer = (b0.i_2)nextComposer;
                if((((Number)nextChanged).intValue() & 11) == 2 && innerComposer.q()) {
                   innerComposer.u();
@@ -324,7 +324,7 @@ public final class SurfaceLayout {
                   a2.b_2.j(0, materializer, com.applovin.exoplayer2.common.base.e_2.c(innerComposer, viewConfiguration, g1.g_2.a_2.g, innerComposer), innerComposer, 2058660585);
                   // Content slot bits 7-9 shifted to bits 1-3. For example, 128 >> 6 & 14 = 2.
                   Integer contentChanged = contentDirty >> 6 & 14;
-                  content.j0(innerComposer, contentChanged);
+                  content.invoke(innerComposer, contentChanged);
                   innerComposer.D();
                   innerComposer.E();
                   innerComposer.D();
@@ -343,14 +343,14 @@ public final class SurfaceLayout {
          final m0.f_2 restartModifier = resolvedModifier;
          final BackgroundGradientColors restartColors = resolvedColors;
          // Re-invokes this composable when its scope is recomposed
-         final class VariantRestart extends Lambda implements p_2 {
+         final class VariantRestart extends Lambda implements Function2 {
 
             VariantRestart() {
                super(2);
             }
 
             @Override
-            public final Object j0(Object nextComposer, Object nextChanged) {
+            public final Object invoke(Object nextComposer, Object nextChanged) {
                ((Number)nextChanged).intValue();
                SurfaceLayout.SurfaceVariant(restartModifier, restartColors, content, (b0.i_2)nextComposer, s_2.u(changed | 1), defaults);
                return Unit.INSTANCE;

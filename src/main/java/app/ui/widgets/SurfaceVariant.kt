@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composable
 @Composable
 fun SurfaceVariant(modifier: m0.f_2 = m0.f_2.a_2.b, content: @Composable () -> Unit) {
     val composer = b0.j_2.current() ?: error("SurfaceVariant must be called during composition")
-    val body = t7.p_2<b0.i_2, Int, Unit> { _, _ -> content(); null }
+    val body: (b0.i_2, Int) -> Unit = { _, _ -> content() }
     SurfaceLayout.SurfaceVariant(modifier, null, body, composer, 0, 2)
 }

@@ -20,7 +20,7 @@ import l1.y_2;
 
 import o.w1_2;
 
-import t7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -133,7 +133,7 @@ public final class TextBlock {
             a9.y_2.K(restartComposer, layoutDirection, g1.g_2.a_2.f);
             a9.y_2.K(restartComposer, viewConfiguration, g1.g_2.a_2.g);
             restartComposer.g();
-            materializer.M(new q2_2<>(restartComposer), restartComposer, materializerFlags >> 3 & 112);
+            materializer.invoke(new q2_2<>(restartComposer), restartComposer, materializerFlags >> 3 & 112);
             restartComposer.e(2058660585);
             // dirty >> 9 & 14 moves the text slot to bits 1-3, and 48 puts 3 in the second slot.
             // dirty << 6 & 3670016 moves the style slot to bits 19-21, the seventh slot of the
@@ -157,14 +157,14 @@ public final class TextBlock {
          final m0.a_2.b_2 restartAlignment = resolvedAlignment;
          final y_2 restartStyle = resolvedStyle;
          // Re-invokes this composable when its scope is recomposed
-         final class RestartLambda extends Lambda implements p_2 {
+         final class RestartLambda extends Lambda implements Function2 {
 
             RestartLambda() {
                super(2);
             }
 
             @Override
-            public final Object j0(Object nextComposer, Object nextChanged) {
+            public final Object invoke(Object nextComposer, Object nextChanged) {
                ((Number)nextChanged).intValue();
                TextBlock.TextBlock(restartModifier, restartArrangement, restartAlignment, text, restartStyle, (b0.i_2)nextComposer, s_2.u(changed | 1), defaults);
                return Unit.INSTANCE;

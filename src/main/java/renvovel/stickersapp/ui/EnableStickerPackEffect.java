@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import o7.i_2;
 
-import t7.p_2;
+import kotlin.jvm.functions.Function2;
 
 @o7.e_2(c = "renvovel.stickersapp.ui.MainActivity$onCreate$2$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-public final class EnableStickerPackEffect extends i_2 implements p_2 {
+public final class EnableStickerPackEffect extends i_2 implements Function2 {
     public final k_2<Intent, ActivityResult> launcher;
     public final e3_2<DownloadStatus> downloadStatus;
 
@@ -48,7 +48,7 @@ public final class EnableStickerPackEffect extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object j0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((EnableStickerPackEffect) (Object) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(Unit.INSTANCE);
     }
 

@@ -1,5 +1,7 @@
 package renvovel.stickersapp.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import a.h_2;
@@ -91,9 +93,9 @@ public final class MainActivity extends Hilt_MainActivity {
                 return MainActivity.this.readyToShow;
             }
         });
-        final class ActivityContent extends Lambda implements t7.p_2 {
+        final class ActivityContent extends Lambda implements Function2 {
             @Override
-            public final Object j0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 i_2 composer = (i_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.q()) {
                     composer.u();

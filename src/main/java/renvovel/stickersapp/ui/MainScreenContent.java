@@ -15,7 +15,7 @@ import o.w1_2;
 
 import stickers.AppNavHostKt;
 
-import t7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object j0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         String startDestination;
         String downloadStatus;
         Composer $this$setContent = (Composer) p1;

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import t7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import y.v0_2;
 
 /**
  * Back button for the top bar. changedFlags is the outer screen's dirty value.
  */
-public final class ActionIconButtonContent extends Lambda implements p_2 {
+public final class ActionIconButtonContent extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
     public final int changedFlags;
 
@@ -24,7 +24,7 @@ public final class ActionIconButtonContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.i_2 composer = (b0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.q()) {
             composer.u();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import t7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import y.e2_2;
 import y.k2_2;
@@ -14,7 +14,7 @@ import y.l2_2;
  * Text shown in the card when downloadProgress replaces the action button. changedFlags is the outer dirty
  * value.
  */
-public final class DownloadProgressText extends Lambda implements p_2 {
+public final class DownloadProgressText extends Lambda implements Function2 {
     public final String text;
     public final int changedFlags;
 
@@ -25,7 +25,7 @@ public final class DownloadProgressText extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object j0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b0.i_2 composer = (b0.i_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.q()) {
             composer.u();

@@ -31,8 +31,8 @@ import o.c2_2;
 import o.h2_2;
 import o.w1_2;
 
-import t7.p_2;
-import t7.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import y.e1_2;
 import y.k0_2;
@@ -140,13 +140,13 @@ public final class StickerPackScreenKt {
             // one scrollBehavior.
             a1.a_2 connection = scrollBehavior.e;
             Intrinsics.checkNotNullParameter(connection, "connection");
-            class TopBarContent extends Lambda implements p_2 {
+            class TopBarContent extends Lambda implements Function2 {
                 public TopBarContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object j0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     b0.i_2 innerComposer = (b0.i_2) obj;
                     // 11 covers bit 0 and the low and high bit of slot 0, which is the same test
                     // as the outer one, applied to this lambda.
@@ -158,13 +158,13 @@ public final class StickerPackScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            class FloatingActionButtonContent extends Lambda implements p_2 {
+            class FloatingActionButtonContent extends Lambda implements Function2 {
                 public FloatingActionButtonContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object j0(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     b0.i_2 innerComposer = (b0.i_2) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && innerComposer.q()) {
                         innerComposer.u();
@@ -226,13 +226,13 @@ public final class StickerPackScreenKt {
                 }
             }
             // Body of the scaffold, with innerPadding applied to its modifier.
-            class ScreenContent extends Lambda implements q_2 {
+            class ScreenContent extends Lambda implements Function3 {
                 public ScreenContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object M(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     o.j1_2 innerPadding = (o.j1_2) obj;
                     b0.i_2 innerComposer = (b0.i_2) obj2;
                     int intValue = ((Number) obj3).intValue();
@@ -271,13 +271,13 @@ public final class StickerPackScreenKt {
         final Function1 capturedOnAddStickerPack = resolvedOnAddStickerPack;
         final String capturedDownloadProgress = resolvedDownloadProgress;
         final ScreenState capturedScreenState = screenState;
-        class RestartLambda extends Lambda implements p_2 {
+        class RestartLambda extends Lambda implements Function2 {
             public RestartLambda() {
                 super(2);
             }
 
             @Override
-            public final Object j0(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 ((Number) obj2).intValue();
                 StickerPackScreenKt.StickerPackScreen(capturedModifier, capturedInsets, capturedOnBackClick, capturedOnAddStickerPack, capturedDownloadProgress, capturedScreenState, (b0.i_2) obj, s_2.u(changed | 1), defaultFlags);
                 return Unit.INSTANCE;
