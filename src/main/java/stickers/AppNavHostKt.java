@@ -164,7 +164,6 @@ public final class AppNavHostKt {
                         e3.g_2 argumentBuilder = new e3.g_2();
                         b0_2$j stringType = b0_2.b;
                         argumentBuilder.a.getClass();
-                        Object unit = Unit.INSTANCE;
                         e3.f_2 identifierArgument = new e3.f_2(stringType);
                         // identifier is declared as a string argument, and its name must match the
                         // placeholder that NavigateToStickerPack fills.

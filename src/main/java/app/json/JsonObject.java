@@ -124,11 +124,10 @@ public final class JsonObject extends JsonElement implements Map, KMappedMarker 
         public final Object invoke(Object obj) {
             Map.Entry entry = (Map.Entry) obj;
             Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
-            String str = (String) entry.getKey();
+            String key = (String) entry.getKey();
             JsonElement jsonElement = (JsonElement) entry.getValue();
             StringBuilder sb = new StringBuilder();
-            a0_2.a(sb, str);
-            // The value part uses the element's own toString.
+            a0_2.a(sb, key);
             sb.append(':');
             // The value part uses the element's own toString.
             sb.append(jsonElement);

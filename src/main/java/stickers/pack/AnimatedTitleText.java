@@ -83,10 +83,10 @@ public final class AnimatedTitleText extends Lambda
     return Unit.INSTANCE;
   }
 
-  public AnimatedTitleText(String s, int i)
+  public AnimatedTitleText(String text, int changed)
   {
     super(3);
-    text = s;
-    $changed = i;
+    this.text = text;
+    $changed = changed;
   }
 }

@@ -26,10 +26,10 @@ public final class StickerPackClickAction extends Lambda
     return Unit.INSTANCE;
   }
 
-  public StickerPackClickAction(Function1<? super String, Unit> listener, StickerPack stickerpack)
+  public StickerPackClickAction(Function1<? super String, Unit> onClick, StickerPack pack)
   {
     super(0);
-    onClick = (Function1<String, Unit>)listener;
-    pack = stickerpack;
+    this.onClick = (Function1<String, Unit>)onClick;
+    this.pack = pack;
   }
 }

@@ -37,10 +37,10 @@ public final class StickerPackGridContent extends Lambda
     return Unit.INSTANCE;
   }
 
-  public StickerPackGridContent(StickerPacksState stickerpacksstate, Function1<? super String, Unit> listener)
+  public StickerPackGridContent(StickerPacksState state, Function1<? super String, Unit> onPackClick)
   {
     super(1);
-    state = stickerpacksstate;
-    onPackClick = (Function1<String, Unit>)listener;
+    this.state = state;
+    this.onPackClick = (Function1<String, Unit>)onPackClick;
   }
 }

@@ -108,7 +108,6 @@ public final class ApiData {
             Intrinsics.checkNotNullParameter(apiData, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            ApiDataCompanion apiDataCompanion = ApiData.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(descriptor2, "serialDesc");
             output.encodeSerializableElement(descriptor2, 0, AppLinksResponse.AppLinksResponseSerializer.INSTANCE, apiData.appLinks);

@@ -127,7 +127,6 @@ public final class ApiDataWrapperResponse {
             Intrinsics.checkNotNullParameter(apiDataWrapperResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            ApiDataWrapperResponseCompanion apiDataWrapperResponseCompanion = ApiDataWrapperResponse.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(descriptor2, "serialDesc");
             output.encodeBooleanElement(descriptor2, 0, apiDataWrapperResponse.success);

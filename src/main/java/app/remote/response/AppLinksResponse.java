@@ -105,7 +105,6 @@ public final class AppLinksResponse {
             Intrinsics.checkNotNullParameter(appLinksResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            AppLinksResponseCompanion appLinksResponseCompanion = AppLinksResponse.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(descriptor2, "serialDesc");
             output.encodeStringElement(descriptor2, 0, appLinksResponse.androidPlayStore);

@@ -199,7 +199,6 @@ public final class StickerPackResponse {
             Intrinsics.checkNotNullParameter(stickerPackResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            StickerPackResponseCompanion stickerPackResponseCompanion = StickerPackResponse.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(descriptor2, "serialDesc");
             // Every element is written in index order, so decoding this output gives seen = 8191.

@@ -105,7 +105,6 @@ public final class StickerResponse {
             Intrinsics.checkNotNullParameter(stickerResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
-            StickerResponseCompanion stickerResponseCompanion = StickerResponse.Companion;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(descriptor2, "serialDesc");
             output.encodeStringElement(descriptor2, 0, stickerResponse.stickerUrl);

@@ -20,11 +20,9 @@ import androidx.compose.ui.platform.v0_2;
 import b0.a2_2;
 import b0.d2_2;
 import b0.f3_2;
-import b0.g0_2;
 import b0.i_2;
 import b0.i_2$a_2$a;
 import b0.n0_2;
-import b0.r1_2;
 import b0.x0_2;
 
 import kotlin.Unit;
@@ -118,7 +116,6 @@ public final class SystemBarsController {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    int controllerDefaults = z4.c_2.a;
                     // Every composer.e(key) must be closed by a matching U(false). The two opened
                     // here close further down.
                     composer.e(-715745933);
@@ -202,7 +199,6 @@ public final class SystemBarsController {
                 if (darkTheme) {
                     Intrinsics.checkNotNullParameter(context, "context");
                     f2_2 palette = y_2.C(context);
-                    f3_2 localScheme = e0_2.a_5;
                     colorScheme = e0_2.b(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w,
                             palette.v, palette.s, palette.A, palette.D, palette.C, palette.z, palette.e, palette.c,
                             palette.e, palette.c, palette.j, palette.g, palette.m, palette.c, palette.d, z.c_2.a,
@@ -267,7 +263,6 @@ public final class SystemBarsController {
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.q()) {
                         innerComposer.u();
                     } else {
-                        r1_2 marker = g0_2.a;
                         k2_2 typography = TypographyDefaults.typography;
                         s1_2 shapes = ShapeDefaults.shapes;
                         // Passes content's slot from the outer dirty (mask 7168) so content is

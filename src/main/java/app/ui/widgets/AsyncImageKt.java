@@ -9,9 +9,6 @@ import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.v0_2;
 import androidx.datastore.preferences.protobuf.x0_2;
 
-import b0.g0_2;
-import b0.r1_2;
-
 import e1.f_2$a_2$a;
 
 import kotlin.Unit;
@@ -68,7 +65,6 @@ public final class AsyncImageKt {
             }
         }
         composerImpl.e(-2020614074);
-        int defaultSetting = j4.i_2.a;
         s4.g_2 request;
         // A model that is already a request is used as is. Any other model becomes the data of a
         // new request.
@@ -134,7 +130,6 @@ public final class AsyncImageKt {
                 b0.i_2 contentComposer = (b0.i_2) o3;
                 ((Number) o4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-                r1_2 marker = g0_2.a;
                 int flags = changed;
                 if (showError) {
                     contentComposer.e(1417656543);

@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.s_2;
 
 import b0.d2_2;
-import b0.g0_2;
-import b0.r1_2;
 
 import kotlin.Unit;
 
@@ -103,7 +101,6 @@ public final class ButtonKt {
                     if ((intValue & 0x51) == 16 && labelComposer.q()) {
                         labelComposer.u();
                     } else {
-                        r1_2 marker = g0_2.a;
                         e2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 labelComposer, labelFlags >> 3 & 0xe, 0, 131070);
                     }

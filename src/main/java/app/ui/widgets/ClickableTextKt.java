@@ -74,7 +74,6 @@ public final class ClickableTextKt {
         ArrayList spanStyles = new ArrayList();
         ArrayList paragraphStyles = new ArrayList();
         ArrayList annotations = new ArrayList();
-        new ArrayList();
         sb.append(text);
         s_2 baseStyle = new s_2(resolvedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382);
         int length = text.length();
