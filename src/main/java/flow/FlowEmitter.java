@@ -15,6 +15,6 @@ public final class FlowEmitter {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(adapter, 3);
         // Same object as EmitAdapter.INSTANCE; the casts only change its generic view and nothing
         // is wrapped.
-        emitFunction = (Function3<FlowCollector<Object>, Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (Function3) adapter;
+        emitFunction = (Function3<FlowCollector<Object>, Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) adapter;
     }
 }

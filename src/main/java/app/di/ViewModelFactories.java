@@ -65,7 +65,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
 
   /**
    * View model providers are stored unwrapped, so every get() builds a new view model; use-case
-   * providers pass through DoubleCheck.a. Assignment order here has no effect, because no get() runs in
+   * providers pass through DoubleCheck.provider. Assignment order here has no effect, because no get() runs in
    * the constructor.
    */
   public ViewModelFactories(final SingletonComponent singletonComponent,
